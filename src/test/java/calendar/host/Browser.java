@@ -11,11 +11,17 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import javax.servlet.ServletContext;
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
 
 /** A signed-in user's browser against one server started for all tests. */
 public class Browser {
     private static String base;
+    private static Tomcat tomcat;
 
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
             .followRedirects(HttpClient.Redirect.NEVER).build();
@@ -32,10 +38,16 @@ public class Browser {
             try (ServerSocket s = new ServerSocket(0)) {
                 port = s.getLocalPort();
             }
-            Launcher.start(port);
+            tomcat = Launcher.start(port);
             base = "http://localhost:" + port;
         }
         return base;
+    }
+
+    /** The gear's web application, as the server runs it. */
+    public static ServletContext context() throws Exception {
+        base();
+        return ((Context) tomcat.getHost().findChild(Launcher.CONTEXT_PATH)).getServletContext();
     }
 
     private HttpResponse<String> send(HttpRequest.Builder b) throws Exception {
@@ -62,6 +74,66 @@ public class Browser {
                 .POST(HttpRequest.BodyPublishers.ofString(body)));
         String location = r.headers().firstValue("Location").orElse(null);
         return location != null && r.statusCode() / 100 == 3 ? get(URI.create(url).resolve(location).toString()) : r.body();
+    }
+
+    /**
+     * Submits the named form of a page as a browser would: its fields as shown, with the changes
+     * (keyed by the field name or its last ".property"; a checkbox takes "true" or "false") and the
+     * submit button whose name ends with the given one.
+     */
+    public String submit(String page, String form, Map<String, String> changes, String button) throws Exception {
+        Matcher f = Pattern.compile("<form[^>]*name=\"" + form + "\"[^>]*action=\"([^\"]*)\"[^>]*>(.*?)</form>",
+                Pattern.DOTALL | Pattern.CASE_INSENSITIVE).matcher(page);
+        if (!f.find()) {
+            throw new AssertionError("no form " + form);
+        }
+        StringBuilder body = new StringBuilder();
+        Matcher m = Pattern.compile("<input([^>]*)>|<select name=\"([^\"]*)\">(.*?)</select>"
+                + "|<textarea name=\"([^\"]*)\"[^>]*>(.*?)</textarea>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE)
+                .matcher(f.group(2));
+        while (m.find()) {
+            String name;
+            String value;
+            if (m.group(1) != null) {
+                String type = attribute(m.group(1), "type", "text").toLowerCase();
+                name = attribute(m.group(1), "name", null);
+                value = attribute(m.group(1), "value", "");
+                String change = change(changes, name);
+                boolean checked = m.group(1).contains(" checked");
+                if (type.equals("submit") && !name.endsWith(button)
+                        || type.equals("radio") && (change == null ? !checked : !change.equals(value))
+                        || type.equals("checkbox") && !(change == null ? checked : change.equals("true"))) {
+                    continue;
+                }
+                if (change != null && !type.equals("radio") && !type.equals("checkbox")) {
+                    value = change;
+                }
+            } else if (m.group(2) != null) {
+                name = m.group(2);
+                Matcher selected = Pattern.compile("<option value=\"([^\"]*)\"[^>]*selected").matcher(m.group(3));
+                value = change(changes, name) != null ? change(changes, name) : selected.find() ? selected.group(1) : "";
+            } else {
+                name = m.group(4);
+                value = change(changes, name) != null ? change(changes, name) : m.group(5).replace("&lt;", "<")
+                        .replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
+            }
+            body.append(body.length() == 0 ? "" : "&").append(enc(name)).append("=").append(enc(value));
+        }
+        String action = f.group(1).replace("&amp;", "&");
+        HttpResponse<String> r = send(HttpRequest.newBuilder(URI.create(base() + action))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+        String location = r.headers().firstValue("Location").orElse(null);
+        return location != null && r.statusCode() / 100 == 3 ? get(URI.create(base() + action).resolve(location).toString()) : r.body();
+    }
+
+    private static String change(Map<String, String> changes, String name) {
+        return changes.containsKey(name) ? changes.get(name) : changes.get(name.substring(name.lastIndexOf('.') + 1));
+    }
+
+    private static String attribute(String tag, String name, String absent) {
+        Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(tag);
+        return m.find() ? m.group(1).replace("&quot;", "\"").replace("&amp;", "&") : absent;
     }
 
     public int status() {

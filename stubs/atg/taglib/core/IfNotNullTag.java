@@ -1,0 +1,17 @@
+// Stand-in for the core tag library's if-not-null tag.
+package atg.taglib.core;
+
+/** Renders its body iff the value is not null. */
+public class IfNotNullTag extends ConditionalTag {
+
+    private Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    protected boolean test() {
+        return value != null;
+    }
+}
