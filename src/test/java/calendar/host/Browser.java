@@ -13,7 +13,6 @@ import java.util.Base64;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import javax.servlet.ServletContext;
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
@@ -64,11 +63,9 @@ public class Browser {
         return location != null && r.statusCode() / 100 == 3 ? get(URI.create(url).resolve(location).toString()) : r.body();
     }
 
-    /** POSTs form fields (url-encoded), following a redirect; returns the body. */
-    public String post(String path, Map<String, String> fields) throws Exception {
-        String url = path.startsWith("http") ? path : base() + path;
-        String body = fields.entrySet().stream().map(e -> enc(e.getKey()) + "=" + enc(e.getValue()))
-                .collect(Collectors.joining("&"));
+    /** POSTs url-encoded form fields, following a redirect; returns the body. */
+    public String post(String path, String body) throws Exception {
+        String url = base() + path;
         HttpResponse<String> r = send(HttpRequest.newBuilder(URI.create(url))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(body)));
@@ -77,14 +74,17 @@ public class Browser {
     }
 
     /**
-     * Submits the named form of a page as a browser would: its fields as shown, with the changes
-     * (keyed by the field name or its last ".property"; a checkbox takes "true" or "false") and the
-     * submit button whose name ends with the given one.
+     * Submits a form of a page as a browser would (the first form whose start tag contains the given
+     * text): its fields as shown, with the changes (keyed by the field name or its last ".property";
+     * a checkbox takes "true" or "false") and the submit button whose name ends with the given one.
      */
     public String submit(String page, String form, Map<String, String> changes, String button) throws Exception {
-        Matcher f = Pattern.compile("<form[^>]*name=\"" + form + "\"[^>]*action=\"([^\"]*)\"[^>]*>(.*?)</form>",
-                Pattern.DOTALL | Pattern.CASE_INSENSITIVE).matcher(page);
-        if (!f.find()) {
+        Matcher f = Pattern.compile("<form([^>]*)>(.*?)</form>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE).matcher(page);
+        boolean found;
+        while ((found = f.find()) && !("<form" + f.group(1) + ">").contains(form)) {
+            continue;
+        }
+        if (!found) {
             throw new AssertionError("no form " + form);
         }
         StringBuilder body = new StringBuilder();
@@ -119,12 +119,11 @@ public class Browser {
             }
             body.append(body.length() == 0 ? "" : "&").append(enc(name)).append("=").append(enc(value));
         }
-        String action = f.group(1).replace("&amp;", "&");
-        HttpResponse<String> r = send(HttpRequest.newBuilder(URI.create(base() + action))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
-        String location = r.headers().firstValue("Location").orElse(null);
-        return location != null && r.statusCode() / 100 == 3 ? get(URI.create(base() + action).resolve(location).toString()) : r.body();
+        String action = attribute(f.group(1), "action", null);
+        if (!f.group(1).toUpperCase().contains("POST")) {
+            return get(action + "?" + body);
+        }
+        return post(action, body.toString());
     }
 
     private static String change(Map<String, String> changes, String name) {
@@ -132,8 +131,8 @@ public class Browser {
     }
 
     private static String attribute(String tag, String name, String absent) {
-        Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(tag);
-        return m.find() ? m.group(1).replace("&quot;", "\"").replace("&amp;", "&") : absent;
+        Matcher m = Pattern.compile("\\b" + name + "=(\"([^\"]*)\"|[^\\s>]+)", Pattern.CASE_INSENSITIVE).matcher(tag);
+        return !m.find() ? absent : (m.group(2) != null ? m.group(2) : m.group(1)).replace("&quot;", "\"").replace("&amp;", "&");
     }
 
     public int status() {

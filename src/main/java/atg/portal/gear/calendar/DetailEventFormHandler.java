@@ -1,6 +1,7 @@
 package atg.portal.gear.calendar;
 
 import atg.repository.MemoryRepository;
+import java.util.Arrays;
 
 /** Creates, updates and deletes the calendar's detailed events ("detail-event"): address and contact. */
 public class DetailEventFormHandler extends EventFormHandler {
@@ -27,7 +28,7 @@ public class DetailEventFormHandler extends EventFormHandler {
 
     protected void clear() {
         super.clear();
-        java.util.Arrays.fill(details, null);
+        Arrays.fill(details, null);
     }
 
     public String getAddress1() {

@@ -1,10 +1,14 @@
 package atg.portal.gear.calendar;
 
+import atg.portal.framework.AlertPublisher;
+import atg.portal.framework.GearEnvironment;
+import atg.portal.framework.PortalServlet;
 import atg.repository.MemoryRepository;
 import atg.taglib.dspjsp.FormHandler;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -50,20 +54,38 @@ public class EventFormHandler extends FormHandler {
         return checkFormRedirect(response);
     }
 
-    public boolean handleUpdate(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    public boolean handleUpdate(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
         MemoryRepository.MutableItem item = getRepository().getItem(eventId);
         if (item == null) {
             addFormException(new IllegalArgumentException("The event no longer exists."));
-        } else {
-            save(item);
+        } else if (save(item)) {
+            publish(request, response, CalendarEventMessage.EDITED, item);
         }
         return checkFormRedirect(response);
     }
 
-    public boolean handleDelete(HttpServletRequest request, HttpServletResponse response) throws IOException {
-        getRepository().removeItem(eventId);
-        clear();
+    public boolean handleDelete(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
+        MemoryRepository.MutableItem item = getRepository().getItem(eventId);
+        if (item == null) {
+            addFormException(new IllegalArgumentException("The event no longer exists."));
+        } else {
+            getRepository().removeItem(eventId);
+            clear();
+            publish(request, response, CalendarEventMessage.DELETED, item);
+        }
         return checkFormRedirect(response);
+    }
+
+    /** Publishes the notice of what the user did to the event. */
+    private static void publish(HttpServletRequest request, HttpServletResponse response, String type,
+            MemoryRepository.MutableItem item) throws IOException, ServletException {
+        GearEnvironment environment = PortalServlet.environment(request);
+        AlertPublisher.publish(request, response, environment.getGear(), type, new CalendarEventMessage(
+                environment.getCommunity().getName(), request.getRemoteUser(), item.getRepositoryId(),
+                (String) item.getPropertyValue("name"), (Date) item.getPropertyValue("startTime"),
+                (Boolean) item.getPropertyValue("ignoreTime")));
     }
 
     /** Checks the form and, if it holds, writes it to the item. */

@@ -31,7 +31,7 @@ class CreateEventTest {
         Browser max = new Browser("max");
         String form = newEventForm(max, "base-event");
         assertTrue(form.contains("name=\"EventForm\"") && !form.contains("address1"));
-        String saved = max.submit(form, "EventForm", Map.of("eventStartDate", "04/07/2032", "eventEndDate", "04/08/2032",
+        String saved = max.submit(form, "name=\"EventForm\"", Map.of("eventStartDate", "04/07/2032", "eventEndDate", "04/08/2032",
                 "startHour", "12", "startAmPm", "PM", "EndHour", "12", "endAmPm", "AM", "eventName", "Book club"), "create");
         assertTrue(saved.contains("The event has been created."));
         RepositoryItem item = stored("Book club");
@@ -47,7 +47,7 @@ class CreateEventTest {
         Browser max = new Browser("max");
         String form = newEventForm(max, null);
         assertTrue(form.contains("name=\"DetailEventForm\""));
-        max.submit(form, "DetailEventForm", Map.of("eventStartDate", "05/03/2032", "ignoreTime", "true",
+        max.submit(form, "name=\"DetailEventForm\"", Map.of("eventStartDate", "05/03/2032", "ignoreTime", "true",
                 "eventName", "Street fest", "city", "Springfield", "contactName", "Ann"), "create");
         RepositoryItem item = stored("Street fest");
         assertEquals("detail-event", item.getItemType());
