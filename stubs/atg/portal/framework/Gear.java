@@ -30,6 +30,10 @@ public class Gear {
         return parameters.get(name);
     }
 
+    public Map<String, String> getGearInstanceParameters() {
+        return parameters;
+    }
+
     public void setGearInstanceParameter(String name, String value) {
         parameters.put(name, value);
     }

@@ -1,8 +1,8 @@
 // Stand-in for the portal: one community with one page holding one calendar gear, set up from the
 // servlet's init parameters in web.xml (ids, names, the gear's page for each mode, and the gear's
-// instance parameter defaults as "param.<name>"). A portal page request (paf_community_id,
-// paf_page_id, paf_gear_id, paf_dm = shared|full, paf_gm = content|instanceConfig) writes a
-// minimal HTML page and includes the gear's page for the mode.
+// instance parameter defaults as "param.<name>"). A portal page request (paf_dm = shared|full,
+// paf_gm = content|instanceConfig; paf_community_id, paf_page_id and paf_gear_id can only name the
+// one there is) writes a minimal HTML page and includes the gear's page for the mode.
 package atg.portal.framework;
 
 import java.io.IOException;
@@ -37,31 +37,20 @@ public class PortalServlet extends HttpServlet {
                 new Gear(getInitParameter("gearId"), getInitParameter("gearName"), context.getContextPath(), defaults));
     }
 
-    /** The environment of the gear that the request names (absent ids: the one there is), or null. */
+    /** The environment of the gear that the request names: the one gear of the one page there is. */
     public static GearEnvironment environment(HttpServletRequest request) {
         ServletContext context = request.getServletContext();
-        Community community = (Community) context.getAttribute(Community.class.getName());
-        Page page = (Page) context.getAttribute(Page.class.getName());
-        Gear gear = (Gear) context.getAttribute(Gear.class.getName());
-        if (gear == null || !matches(request, "paf_community_id", community.getId())
-                || !matches(request, "paf_page_id", page.getId()) || !matches(request, "paf_gear_id", gear.getId())) {
-            return null;
-        }
         String displayMode = request.getParameter("paf_dm");
         String gearMode = request.getParameter("paf_gm");
-        return new GearEnvironment(community, page, gear, request.getRequestURI(),
-                displayMode == null ? "shared" : displayMode, gearMode == null ? "content" : gearMode);
-    }
-
-    private static boolean matches(HttpServletRequest request, String param, String id) {
-        String value = request.getParameter(param);
-        return value == null || value.isEmpty() || value.equals(id);
+        return new GearEnvironment((Community) context.getAttribute(Community.class.getName()),
+                (Page) context.getAttribute(Page.class.getName()), (Gear) context.getAttribute(Gear.class.getName()),
+                request.getRequestURI(), displayMode == null ? "shared" : displayMode, gearMode == null ? "content" : gearMode);
     }
 
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         GearEnvironment environment = environment(request);
-        String gearPage = environment == null ? null : getInitParameter(
+        String gearPage = getInitParameter(
                 environment.getGearMode().equals("content") ? environment.getDisplayMode() : environment.getGearMode());
         if (gearPage == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);

@@ -97,6 +97,9 @@ public class Browser {
             if (m.group(1) != null) {
                 String type = attribute(m.group(1), "type", "text").toLowerCase();
                 name = attribute(m.group(1), "name", null);
+                if (name == null) {
+                    continue;
+                }
                 value = attribute(m.group(1), "value", "");
                 String change = change(changes, name);
                 boolean checked = m.group(1).contains(" checked");

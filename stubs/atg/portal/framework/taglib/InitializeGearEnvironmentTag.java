@@ -14,9 +14,6 @@ public class InitializeGearEnvironmentTag extends TagSupport {
         if (environment == null) {
             environment = PortalServlet.environment(request);
         }
-        if (environment == null) {
-            return SKIP_BODY;
-        }
         pageContext.setAttribute(id, environment);
         return EVAL_BODY_INCLUDE;
     }

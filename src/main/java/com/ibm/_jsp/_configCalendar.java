@@ -265,11 +265,9 @@ public final class _configCalendar extends HttpJspBase
               String clearGif = response.encodeURL("/gear/calendar/images/clear.gif");
               String infoGif = response.encodeURL("/gear/calendar/images/info.gif");
               String errorGif = response.encodeURL("/gear/calendar/images/error.gif");
-              // The year choices run from the current year up to 2020 inclusive. In 2018 that
-              // gives three options: 2018, 2019 and 2020. Once the current year is past 2020, the
-              // select loop adds no option at all.
+              // The year choices run from the current year up to five years ahead, inclusive.
               int yearStartRange = Calendar.getInstance().get(Calendar.YEAR);
-              int yearEndRange = 2020;
+              int yearEndRange = yearStartRange + 5;
               out.write(_jsp_text1);
 
               // The form handler bean is imported here so that the later bean paths can name it by
