@@ -42,7 +42,7 @@ public class FormFilter implements Filter {
                 int dot = path.indexOf('.', path.lastIndexOf('/'));
                 Object component = Components.resolve(request, path.substring(0, dot));
                 if (component instanceof FormHandler && started.add(component)) {
-                    ((FormHandler) component).resetFormExceptions();
+                    ((FormHandler) component).startSubmission();
                 }
                 if (parts[1].equals("submit")) {
                     if (request.getParameter(path) != null) {

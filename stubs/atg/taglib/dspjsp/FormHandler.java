@@ -27,10 +27,12 @@ public class FormHandler {
         formExceptions.add(e);
     }
 
-    /** Starts a submission: no errors, no rejected values. */
-    public void resetFormExceptions() {
+    /** Starts a submission: no errors, no rejected values, and only the URLs the form posts. */
+    void startSubmission() {
         formExceptions.clear();
         rejectedValues.clear();
+        successUrl = null;
+        failureUrl = null;
     }
 
     /** Keeps a posted value that could not be set, to show it again. */

@@ -83,7 +83,8 @@ class EventPagesTest {
     @Test
     void deletedEventLeavesTheMonth() throws Exception {
         Browser max = new Browser("max");
-        event("Old meeting", "max", false, LocalDateTime.of(2034, 1, 9, 9, 0), LocalDateTime.of(2034, 1, 9, 10, 0));
+        max.submit(CreateEventTest.newEventForm(max, "base-event"), "EventForm",
+                Map.of("eventStartDate", "01/09/2034", "eventName", "Old meeting"), "create");
         String page = max.submit(show(max, "1-2034", "Old meeting"), "deleteForm", Map.of(), "delete");
         assertTrue(page.contains("The event has been deleted."));
         assertFalse(max.get(PORTAL + "?calMonthYear=1-2034").contains("Old meeting"));
