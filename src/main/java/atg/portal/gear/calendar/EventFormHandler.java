@@ -60,6 +60,7 @@ public class EventFormHandler extends FormHandler {
         if (item == null) {
             addFormException(new IllegalArgumentException("The event no longer exists."));
         } else if (save(item)) {
+            clear();
             publish(request, response, CalendarEventMessage.EDITED, item);
         }
         return checkFormRedirect(response);
