@@ -48,21 +48,32 @@ public class BeanPaths {
 
     /** The value at an absolute bean path. */
     public static Object get(HttpServletRequest request, String path) {
-        int dot = path.indexOf('.', path.lastIndexOf('/'));
-        Object bean = Components.resolve(request, dot < 0 ? path : path.substring(0, dot));
-        return dot < 0 ? bean : getProperty(bean, path.substring(dot + 1));
+        Object bean = component(request, path);
+        String properties = properties(path);
+        return properties.isEmpty() ? bean : getProperty(bean, properties);
     }
 
     /** Sets the value at an absolute bean path, converting a String to the setter's type. */
     public static void set(HttpServletRequest request, String path, Object value) {
-        int dot = path.indexOf('.', path.lastIndexOf('/'));
-        String properties = path.substring(dot + 1);
+        String properties = properties(path);
         int last = properties.lastIndexOf('.');
-        Object bean = Components.resolve(request, path.substring(0, dot));
+        Object bean = component(request, path);
         if (last >= 0) {
             bean = getProperty(bean, properties.substring(0, last));
         }
         setProperty(bean, properties.substring(last + 1), value);
+    }
+
+    /** The component that an absolute bean path starts with. */
+    static Object component(HttpServletRequest request, String path) {
+        int dot = path.indexOf('.', path.lastIndexOf('/'));
+        return Components.resolve(request, dot < 0 ? path : path.substring(0, dot));
+    }
+
+    /** The dotted properties of an absolute bean path after its component ("" for none). */
+    static String properties(String path) {
+        int dot = path.indexOf('.', path.lastIndexOf('/'));
+        return dot < 0 ? "" : path.substring(dot + 1);
     }
 
     /** Reads a dotted property path from an object. */

@@ -39,8 +39,7 @@ public class FormFilter implements Filter {
                 if (!applied.add(path)) {
                     continue;
                 }
-                int dot = path.indexOf('.', path.lastIndexOf('/'));
-                Object component = Components.resolve(request, path.substring(0, dot));
+                Object component = BeanPaths.component(request, path);
                 if (component instanceof FormHandler && started.add(component)) {
                     ((FormHandler) component).startSubmission();
                 }
@@ -49,13 +48,12 @@ public class FormFilter implements Filter {
                         submits.add(path);
                     }
                 } else {
-                    apply(request, component, path, path.substring(dot + 1), parts);
+                    apply(request, component, path, BeanPaths.properties(path), parts);
                 }
             }
             for (String path : submits) {
-                int dot = path.indexOf('.', path.lastIndexOf('/'));
-                Object handler = Components.resolve(request, path.substring(0, dot));
-                String name = path.substring(dot + 1);
+                Object handler = BeanPaths.component(request, path);
+                String name = BeanPaths.properties(path);
                 try {
                     handler.getClass().getMethod("handle" + Character.toUpperCase(name.charAt(0)) + name.substring(1),
                             HttpServletRequest.class, HttpServletResponse.class).invoke(handler, request, response);

@@ -79,10 +79,9 @@ public class InputTag extends TagSupport {
     /** The property's value, or the value the form handler rejected on the last submission. */
     static Object shownValue(PageContext pageContext, String path) {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        int dot = path.indexOf('.', path.lastIndexOf('/'));
-        Object component = Components.resolve(request, path.substring(0, dot));
+        Object component = BeanPaths.component(request, path);
         String rejected = component instanceof FormHandler
-                ? ((FormHandler) component).getRejectedValue(path.substring(dot + 1)) : null;
+                ? ((FormHandler) component).getRejectedValue(BeanPaths.properties(path)) : null;
         return rejected != null ? rejected : BeanPaths.get(request, path);
     }
 }

@@ -56,10 +56,8 @@ public class EventFormHandler extends FormHandler {
 
     public boolean handleUpdate(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
-        MemoryRepository.MutableItem item = getRepository().getItem(eventId);
-        if (item == null) {
-            addFormException(new IllegalArgumentException("The event no longer exists."));
-        } else if (save(item)) {
+        MemoryRepository.MutableItem item = storedEvent();
+        if (item != null && save(item)) {
             clear();
             publish(request, response, CalendarEventMessage.EDITED, item);
         }
@@ -68,15 +66,22 @@ public class EventFormHandler extends FormHandler {
 
     public boolean handleDelete(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
-        MemoryRepository.MutableItem item = getRepository().getItem(eventId);
-        if (item == null) {
-            addFormException(new IllegalArgumentException("The event no longer exists."));
-        } else {
+        MemoryRepository.MutableItem item = storedEvent();
+        if (item != null) {
             getRepository().removeItem(eventId);
             clear();
             publish(request, response, CalendarEventMessage.DELETED, item);
         }
         return checkFormRedirect(response);
+    }
+
+    /** The stored event of eventId, or null after a form exception saying it no longer exists. */
+    private MemoryRepository.MutableItem storedEvent() {
+        MemoryRepository.MutableItem item = getRepository().getItem(eventId);
+        if (item == null) {
+            addFormException(new IllegalArgumentException("The event no longer exists."));
+        }
+        return item;
     }
 
     /** Publishes the notice of what the user did to the event. */
@@ -142,16 +147,24 @@ public class EventFormHandler extends FormHandler {
         ignoreTime = Boolean.TRUE.equals(item.getPropertyValue("ignoreTime"));
         eventStartDate = (Date) item.getPropertyValue("startDate");
         eventEndDate = (Date) item.getPropertyValue("endDate");
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime((Date) item.getPropertyValue("startTime"));
-        startHour = Integer.toString((calendar.get(Calendar.HOUR_OF_DAY) + 11) % 12 + 1);
-        startMinute = String.format("%02d", calendar.get(Calendar.MINUTE));
-        startAmPm = calendar.get(Calendar.HOUR_OF_DAY) < 12 ? "AM" : "PM";
-        calendar.setTime((Date) item.getPropertyValue("endTime"));
-        endHour = Integer.toString((calendar.get(Calendar.HOUR_OF_DAY) + 11) % 12 + 1);
-        endMinute = String.format("%02d", calendar.get(Calendar.MINUTE));
-        endAmPm = calendar.get(Calendar.HOUR_OF_DAY) < 12 ? "AM" : "PM";
+        String[] start = clock((Date) item.getPropertyValue("startTime"));
+        startHour = start[0];
+        startMinute = start[1];
+        startAmPm = start[2];
+        String[] end = clock((Date) item.getPropertyValue("endTime"));
+        endHour = end[0];
+        endMinute = end[1];
+        endAmPm = end[2];
         loadDetails(item);
+    }
+
+    /** The time on the 12-hour clock: hour (1 to 12), minute ("00" to "59"), "AM" or "PM". */
+    private static String[] clock(Date time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(time);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        return new String[] {Integer.toString((hour + 11) % 12 + 1), String.format("%02d", calendar.get(Calendar.MINUTE)),
+            hour < 12 ? "AM" : "PM"};
     }
 
     /** Empties the form for the next event. */
