@@ -61,9 +61,10 @@ class MonthViewTest {
     @Test
     void monthSelectorSwitchesMonthAndTheSessionRemembersIt() throws Exception {
         Browser max = new Browser("max");
-        String february = max.get(PORTAL + "?calMonthYear=2-2027");
-        assertTrue(february.contains("<b>28</b>") && !february.contains("<b>29</b>"));
-        assertTrue(Pattern.compile("calMonthYear=2-2027\"\\s*selected").matcher(max.get(PORTAL)).find());
+        String month = "4-" + java.time.Year.now().getValue(); // the selector offers the current year on
+        String april = max.get(PORTAL + "?calMonthYear=" + month);
+        assertTrue(april.contains("<b>30</b>") && !april.contains("<b>31</b>"));
+        assertTrue(Pattern.compile("calMonthYear=" + month + "\"\\s*selected").matcher(max.get(PORTAL)).find());
     }
 
     @Test
