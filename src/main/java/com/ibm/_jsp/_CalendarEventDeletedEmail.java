@@ -409,8 +409,8 @@ public final class _CalendarEventDeletedEmail
                   // Popping restores the enclosing writer. Later writes must not land in the
                   // message tag's body buffer.
                   out1 = pageContext.popBody();
+                  _jspx_push_body_count_dspjsp_page_0[0] -= 1;
                 }
-                _jspx_push_body_count_dspjsp_page_0[0] -= 1;
               }
               if (_jspx_th_i18n_message_9.doEndTag() == 5)
               {

@@ -540,9 +540,10 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
             
             // Only a pushed body writer is popped, and popping it returns out to the enclosing
             // writer.
-            if (_jsp_wl_evalDoStartTag_17 != Tag.EVAL_BODY_INCLUDE)
+            if (_jsp_wl_evalDoStartTag_17 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            --_jspx_push_body_count_dspjsp_page_0[0];
+              --_jspx_push_body_count_dspjsp_page_0[0];
+            }
           }
                 // The message tag is ended only after its body and arguments are done. On
                 // SKIP_PAGE it is still destroyed and released before returning.

@@ -610,8 +610,8 @@ jspInited = true;
 									// From here on, out is the enclosing writer again, and later
 									// writes must use this restored value.
 									out = pageContext.popBody();
+									handlePushBody[0]--;
 								}
-								handlePushBody[0]--;
 							}
 							if (headerMessageTag.doEndTag() == Tag.SKIP_PAGE) {
 								iaHelper.doPreDestroy(headerMessageTag);

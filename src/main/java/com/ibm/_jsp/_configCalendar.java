@@ -365,12 +365,11 @@ public final class _configCalendar extends HttpJspBase
                             oparamTag1.release();
                             out.write(_jsp_text10);
                           } while (dropletTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                          // The body is popped only if it was pushed. The counter is lowered on
-                          // either path.
+                          // The body is popped, and the counter lowered, only if it was pushed.
                           if (errorStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            _jspx_depthHolder2[0]--;
                           }
-                          _jspx_depthHolder2[0]--;
                         }
                         if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(dropletTag1);
@@ -451,8 +450,8 @@ public final class _configCalendar extends HttpJspBase
                   } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (switchStart != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_depthHolder1[0]--;
                   }
-                  _jspx_depthHolder1[0]--;
                 }
                 if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(dropletTag);
@@ -548,8 +547,8 @@ public final class _configCalendar extends HttpJspBase
                 } while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (titleStart != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_depthHolder[0]--;
                 }
-                _jspx_depthHolder[0]--;
               }
               if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(messageTag);
@@ -932,8 +931,8 @@ public final class _configCalendar extends HttpJspBase
                   } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (selectStart != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_depthHolder[0]--;
                   }
-                  _jspx_depthHolder[0]--;
                 }
                 if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(selectTag);

@@ -407,8 +407,8 @@ public final class _configPermissions
                             // Restores the enclosing writer. Without this, everything after the
                             // droplet would go into its discarded body buffer.
                             out = pageContext.popBody();
+                            _jspx_push_body_count_18[0]--;
                           }
-                          _jspx_push_body_count_18[0]--;
                         }
                         if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE){
                           _jspx_iaHelper.doPreDestroy(__jsp_tag_18);
@@ -491,8 +491,8 @@ public final class _configPermissions
                   if (__jsp_eval_13 != Tag.EVAL_BODY_INCLUDE)
                   {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_13[0]--;
                   }
-                  _jspx_push_body_count_13[0]--;
                 }
                 if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE){
                   _jspx_iaHelper.doPreDestroy(__jsp_tag_13);
@@ -597,8 +597,8 @@ public final class _configPermissions
                 if (__jsp_eval_28 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = pageContext.popBody();
+                  _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
               }
               if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE){
                 _jspx_iaHelper.doPreDestroy(__jsp_tag_28);
@@ -886,8 +886,8 @@ public final class _configPermissions
                   if (__jsp_eval_51 != Tag.EVAL_BODY_INCLUDE)
                   {
                     out = pageContext.popBody();
+                    _jspx_push_body_count[0]--;
                   }
-                  _jspx_push_body_count[0]--;
                 }
                 if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE){
                   _jspx_iaHelper.doPreDestroy(__jsp_tag_51);
@@ -957,8 +957,8 @@ public final class _configPermissions
                   if (__jsp_eval_53 != Tag.EVAL_BODY_INCLUDE)
                   {
                     out = pageContext.popBody();
+                    _jspx_push_body_count[0]--;
                   }
-                  _jspx_push_body_count[0]--;
                 }
                 if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE){
                   _jspx_iaHelper.doPreDestroy(__jsp_tag_53);

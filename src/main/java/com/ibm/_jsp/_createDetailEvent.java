@@ -1595,8 +1595,8 @@ final class _createDetailEvent
                       // out was replaced only when the body was buffered, so only then is it
                       // restored.
                       out = pageContext.popBody();
+                      _jspx_push_body_count_droplet[0]--;
                     }
-                    _jspx_push_body_count_droplet[0]--;
                   }
                   if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(dropletTag1);dropletTag1.release();
@@ -1779,8 +1779,8 @@ final class _createDetailEvent
                   } while (selectTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (selectTag1_retVal != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count[0]--;
                   }
-                  _jspx_push_body_count[0]--;
                 }
                 if (selectTag1.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(selectTag1);selectTag1.release();
@@ -1842,8 +1842,8 @@ final class _createDetailEvent
                   } while (selectTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (selectTag2_retVal != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count[0]--;
                   }
-                  _jspx_push_body_count[0]--;
                 }
                 if (selectTag2.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(selectTag2);selectTag2.release();
@@ -1935,8 +1935,8 @@ final class _createDetailEvent
                   } while (selectTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (selectTag3_retVal != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count[0]--;
                   }
-                  _jspx_push_body_count[0]--;
                 }
                 if (selectTag3.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(selectTag3);selectTag3.release();
@@ -1997,8 +1997,8 @@ final class _createDetailEvent
                   } while (selectTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (selectTag4_retVal != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count[0]--;
                   }
-                  _jspx_push_body_count[0]--;
                 }
                 if (selectTag4.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(selectTag4);selectTag4.release();
@@ -2705,8 +2705,8 @@ private boolean handleDroplet1(JspTag parent, PageContext _jspx_page_context,
       } while (dropletTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (dropletTag16_retVal != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_droplet[0]--;
       }
-      _jspx_push_body_count_droplet[0]--;
     }
 
     // SKIP_PAGE from the droplet's end returns true through handleOparam0 to _jspService.
@@ -3217,8 +3217,8 @@ private boolean handleTextarea0(JspTag parent, PageContext _jspx_page_context,
     // Restores the writer only when a body was pushed.
     if (textareaTag35_retVal != Tag.EVAL_BODY_INCLUDE) {
       _jspx_page_context.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
 
   if (textareaTag35.doEndTag() == Tag.SKIP_PAGE)  {

@@ -1210,8 +1210,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										if (_eval49 != Tag.EVAL_BODY_INCLUDE) {
 											// Restore the original "out" JspWriter.
 											out = pageContext.popBody();
+											_dept_bd0[0]--; // Decrement nest depth
 										}
-										_dept_bd0[0]--; // Decrement nest depth
 									}
 									if (formError.doEndTag() == Tag.SKIP_PAGE) {
 										annotationHelper.doPreDestroy(formError);
@@ -1380,10 +1380,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									if (_eval55 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
+										_dept[0]--; // Decrement nest depth
 									}
-									// The counter goes down on this path even when
-									// EVAL_BODY_INCLUDE pushed nothing.
-									_dept[0]--; // Decrement nest depth
 								}
 								if (eventStartHour.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(eventStartHour);
@@ -1430,8 +1428,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									if (_eval57 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
+										_dept[0]--; // Decrement nest depth
 									}
-									_dept[0]--; // Decrement nest depth
 								}
 								if (eventStartMinute.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(eventStartMinute);
@@ -1520,8 +1518,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									if (_eval59 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
+										_dept[0]--; // Decrement nest depth
 									}
-									_dept[0]--; // Decrement nest depth
 								}
 								if (eventEndHour.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(eventEndHour);
@@ -1565,8 +1563,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									if (_eval61 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
+										_dept[0]--; // Decrement nest depth
 									}
-									_dept[0]--; // Decrement nest depth
 								}
 								if (eventEndMinute.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(eventEndMinute);
@@ -2152,8 +2150,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 				if (_eval54 != Tag.EVAL_BODY_INCLUDE) {
 					// Restore the original "out" JspWriter.
 					out = _jspx_page_context.popBody();
+					_jspx_push_body_count_errorMessage_0[0]--; // Decrement nest depth
 				}
-				_jspx_push_body_count_errorMessage_0[0]--; // Decrement nest depth
 			}
 			if (errorMessage.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(errorMessage);
@@ -2629,8 +2627,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 			if (_eval81 != Tag.EVAL_BODY_INCLUDE) {
 				// Restore the original "out" JspWriter.
 				out = _jspx_page_context.popBody();
+				_jspx_push_body_count_textarea_0[0]--; // Decrement nest depth
 			}
-			_jspx_push_body_count_textarea_0[0]--; // Decrement nest depth
 		}
 		if (descriptionTextArea.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(descriptionTextArea);

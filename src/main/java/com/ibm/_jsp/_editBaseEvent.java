@@ -1696,8 +1696,8 @@ public final class _editBaseEvent
                                         // droplet.
                                         if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_0[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_0[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1895,8 +1895,8 @@ public final class _editBaseEvent
                                     } while (_jspx_th_dspjsp_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dspjsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspjsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dspjsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dspjsp_select_1.doEndTag() ==
                                     Tag.SKIP_PAGE) {
@@ -1965,8 +1965,8 @@ public final class _editBaseEvent
                                     } while (_jspx_th_dspjsp_select_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dspjsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspjsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dspjsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dspjsp_select_2.doEndTag() ==
                                     Tag.SKIP_PAGE) {
@@ -2079,8 +2079,8 @@ public final class _editBaseEvent
                                     } while (_jspx_th_dspjsp_select_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dspjsp_select_3 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspjsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dspjsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dspjsp_select_3.doEndTag() ==
                                     Tag.SKIP_PAGE) {
@@ -2150,8 +2150,8 @@ public final class _editBaseEvent
                                     } while (_jspx_th_dspjsp_select_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dspjsp_select_4 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspjsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dspjsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dspjsp_select_4.doEndTag() ==
                                     Tag.SKIP_PAGE) {
@@ -2726,9 +2726,10 @@ public final class _editBaseEvent
                     out.write(text16);
                 } while(_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Pops only when a body writer was pushed for this droplet.
-                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_1[0]--;
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE){
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -3212,9 +3213,10 @@ public final class _editBaseEvent
                 }
             } while(_jspx_th_dspjsp_textarea_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // Pops only when a body writer was pushed here.
-            if (_jspx_eval_dspjsp_textarea_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspjsp_textarea_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dspjsp_page_0[0]--;
+                _jspx_push_body_count_dspjsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dspjsp_textarea_0.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_textarea_0);

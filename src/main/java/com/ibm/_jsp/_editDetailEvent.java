@@ -1608,8 +1608,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                         } while (DropletErrorMessage3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_DropletErrorMessage3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_DropletErrorMessage3[0]--;
                                         }
-                                        _jspx_push_body_count_DropletErrorMessage3[0]--;
                                     }
                                     if (DropletErrorMessage3.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(DropletErrorMessage3);
@@ -1778,8 +1778,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     } while (SelectEventStartTime1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_SelectEventStartTime1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspPage[0]--;
                                     }
-                                    _jspx_push_body_count_dspPage[0]--;
                                 }
                                 if (SelectEventStartTime1.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(SelectEventStartTime1);
@@ -1834,8 +1834,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     } while (SelectEventMinute1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_SelectEventMinute1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspPage[0]--;
                                     }
-                                    _jspx_push_body_count_dspPage[0]--;
                                 }
                                 if (SelectEventMinute1.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(SelectEventMinute1);
@@ -1932,8 +1932,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     } while (SelectEventEndTime1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_SelectEventEndTime1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspPage[0]--;
                                     }
-                                    _jspx_push_body_count_dspPage[0]--;
                                 }
                                 if (SelectEventEndTime1.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(SelectEventEndTime1);
@@ -1985,8 +1985,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     } while (SelectEventEndMinutes1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_SelectEventEndMinutes1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dspPage[0]--;
                                     }
-                                    _jspx_push_body_count_dspPage[0]--;
                                 }
                                 if (SelectEventEndMinutes1.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(SelectEventEndMinutes1);
@@ -2686,8 +2686,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                 } while (DropletErrorMessage2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_DropletErrorMessage2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_DropletErrorMessage2[0]--;
                 }
-                _jspx_push_body_count_DropletErrorMessage2[0]--;
             }
             if (DropletErrorMessage2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(DropletErrorMessage2);
@@ -3196,8 +3196,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
             } while (TextArea1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_TextArea1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (TextArea1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(TextArea1);

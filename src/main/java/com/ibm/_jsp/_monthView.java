@@ -595,8 +595,8 @@ public final class _monthView extends HttpJspBase
                           while (true);
                           if (monthLoopStart != 1) {
                             jspWriter = pageContext.popBody();
+                            pageBodyDepth[0]--;
                           }
-                          pageBodyDepth[0]--;
                         }
                         if (forEachTag.doEndTag() == 5) {
                           this._jspx_iaHelper.doPreDestroy(forEachTag);
@@ -896,8 +896,8 @@ public final class _monthView extends HttpJspBase
                                 while (true);
                                 if (dayNameLoopStart != 1) {
                                   jspWriter = pageContext.popBody();
+                                  pageBodyDepth[0]--;
                                 }
-                                pageBodyDepth[0]--;
                               }
                               if (dayNameForEachTag.doEndTag() == 5) {
                                 this._jspx_iaHelper.doPreDestroy(dayNameForEachTag);
@@ -1702,8 +1702,8 @@ public final class _monthView extends HttpJspBase
                                                           while (true);
                                                           if (eventLoopStart != 1) {
                                                             jspWriter = pageContext.popBody();
+                                                            pageBodyDepth[0]--;
                                                           }
-                                                          pageBodyDepth[0]--;
                                                         }
                                                         if (dailyEventsForEach.doEndTag() == 5) {
                                                           this._jspx_iaHelper.doPreDestroy(dailyEventsForEach);
@@ -1815,8 +1815,8 @@ public final class _monthView extends HttpJspBase
                                         if (dayLoopStart != 1)
                                         {
                                           jspWriter = pageContext.popBody();
+                                          pageBodyDepth[0]--;
                                         }
-                                        pageBodyDepth[0]--;
                                       }
                                       if (daysForEach.doEndTag() == 5) {
                                         this._jspx_iaHelper.doPreDestroy(daysForEach);
@@ -1861,8 +1861,8 @@ public final class _monthView extends HttpJspBase
                                 if (weekLoopStart != 1)
                                 {
                                   jspWriter = pageContext.popBody();
+                                  pageBodyDepth[0]--;
                                 }
-                                pageBodyDepth[0]--;
                               }
                               if (weekForEach.doEndTag() == 5) {
                                 this._jspx_iaHelper.doPreDestroy(weekForEach);

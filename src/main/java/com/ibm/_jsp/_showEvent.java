@@ -714,8 +714,8 @@ private static String escapeHtml(String value) {
                 } while (true);
                 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   _jspx_out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
               if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1881,8 +1881,8 @@ private static String escapeHtml(String value) {
                   } while (true);
                   if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                   }
-                  _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
                 if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -2207,8 +2207,8 @@ private static String escapeHtml(String value) {
           } while (true);
           if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _jspx_out = pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_1[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
