@@ -4,6 +4,7 @@ import atg.portal.framework.ColorPalette;
 import atg.portal.framework.GearEnvironment;
 import atg.portal.framework.taglib.IncludeOnlyTag;
 import atg.portal.framework.taglib.InitializeGearEnvironmentTag;
+import atg.portal.gear.calendar.taglib.HasAccessTag;
 import atg.taglib.core.CreateUrlTag;
 import atg.taglib.core.IfNotNullTag;
 import atg.taglib.core.IfNotTag;
@@ -161,9 +162,6 @@ public final class _editBaseEvent
      * Opens the font element that text60 closes, after the table rows.
      */
     private static final char[] text22 = "\n\t    \n<font class=\"small\">\n    <tr><td colspan=\"3\"><hr></td></tr>\n  ".toCharArray();
-    private static final char[] text23 = "\n  <calendar:hasAccess gearEnv=\"".toCharArray();
-    private static final char[] text24 = "\" isPublic=\"".toCharArray();
-    private static final char[] text25 = "\">\n  ".toCharArray();
     /**
      * Ends with a literal '#' before the printed color. The palette value must therefore be bare
      * hex digits: 333366 gives #333366, while #333366 would give ##333366.
@@ -173,7 +171,7 @@ public final class _editBaseEvent
     private static final char[] text28 = ":</font></td>\n\t  <td>\n        <span class=\"inputbutton\">".toCharArray();
     private static final char[] text29 = "</span>".toCharArray();
     private static final char[] text30 = "<br><span class=\"inputbutton\">".toCharArray();
-    private static final char[] text31 = " &nbsp;&nbsp;\n    </td>\n    </tr>\n  </calendar:hasAccess>\n  ".toCharArray();
+    private static final char[] text31 = " &nbsp;&nbsp;\n    </td>\n    </tr>\n  ".toCharArray();
     private static final char[] text32 = "\n     ".toCharArray();
     private static final char[] text33 = "\n    <tr>\n       <td width=\"5\">*</td>\n       <td nowrap>".toCharArray();
     private static final char[] text34 = ":&nbsp;".toCharArray();
@@ -1718,42 +1716,55 @@ public final class _editBaseEvent
                                 _jspx_th_dsp_droplet_0.release();
                                 out.write(text21);
                                 out.write(text22);
-                                out.write(text23);
-                                // Writes pafEnv's toString and the literal true into the markup
-                                // text.
-                                out.print(pafEnv);
-                                out.write(text24);
-                                out.print(true);
-                                out.write(text25);
+                                // The publicEvent row is drawn only when the user may post public events in
+                                // this gear.
+                                HasAccessTag _jspx_th_calendar_hasAccess_0 = new HasAccessTag();
+                                annotationHelper.inject(_jspx_th_calendar_hasAccess_0);
+                                annotationHelper.doPostConstruct(_jspx_th_calendar_hasAccess_0);
+                                _jspx_th_calendar_hasAccess_0.setPageContext(pageContext);
+                                _jspx_th_calendar_hasAccess_0.setParent(_jspx_th_dspjsp_form_0);
+                                _jspx_th_calendar_hasAccess_0.setGearEnv(pafEnv);
+                                _jspx_th_calendar_hasAccess_0.setIsPublic(true);
 
                                 //-------------------------
                                 // Draw the label for input
                                 //-------------------------
 
                                 boolean isPublic = true;
-                                out.write(text26);
-                                out.print(gearTextColor);
-                                out.write(text27);
-                                out.print(eventTypeLabel);
-                                out.write(text28);
-                                // Two RADIO inputs bound to publicEvent, with false (private)
-                                // drawn first and true (public) after it.
-                                if (inputPublicFalse(_jspx_th_dspjsp_form_0,
-                                                     pageContext,
-                                                     _jspx_push_body_count_dspjsp_page_0)) {
+                                if (_jspx_th_calendar_hasAccess_0.doStartTag() != Tag.SKIP_BODY) {
+                                    do {
+                                        out.write(text26);
+                                        out.print(gearTextColor);
+                                        out.write(text27);
+                                        out.print(eventTypeLabel);
+                                        out.write(text28);
+                                        // Two RADIO inputs bound to publicEvent, with false (private)
+                                        // drawn first and true (public) after it.
+                                        if (inputPublicFalse(_jspx_th_calendar_hasAccess_0,
+                                                             pageContext,
+                                                             _jspx_push_body_count_dspjsp_page_0)) {
+                                            return;
+                                        }
+                                        out.write(text29);
+                                        out.print(privateLabel);
+                                        out.write(text30);
+                                        if (inputPublicTrue(_jspx_th_calendar_hasAccess_0,
+                                                            pageContext,
+                                                            _jspx_push_body_count_dspjsp_page_0)) {
+                                            return;
+                                        }
+                                        out.write(text29);
+                                        out.print(publicLabel);
+                                        out.write(text31);
+                                    } while (_jspx_th_calendar_hasAccess_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                }
+                                if (_jspx_th_calendar_hasAccess_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(_jspx_th_calendar_hasAccess_0);
+                                    _jspx_th_calendar_hasAccess_0.release();
                                     return;
                                 }
-                                out.write(text29);
-                                out.print(privateLabel);
-                                out.write(text30);
-                                if (inputPublicTrue(_jspx_th_dspjsp_form_0,
-                                                    pageContext,
-                                                    _jspx_push_body_count_dspjsp_page_0)) {
-                                    return;
-                                }
-                                out.write(text29);
-                                out.print(publicLabel);
-                                out.write(text31);
+                                annotationHelper.doPreDestroy(_jspx_th_calendar_hasAccess_0);
+                                _jspx_th_calendar_hasAccess_0.release();
                                 IfNotTag _jspx_th_dspjsp_ifNot_0 = new IfNotTag();
                                 annotationHelper.inject(_jspx_th_dspjsp_ifNot_0);
                                 annotationHelper.doPostConstruct(_jspx_th_dspjsp_ifNot_0);

@@ -4,6 +4,7 @@ import atg.portal.framework.ColorPalette;
 import atg.portal.framework.GearEnvironment;
 import atg.portal.framework.taglib.IncludeOnlyTag;
 import atg.portal.framework.taglib.InitializeGearEnvironmentTag;
+import atg.portal.gear.calendar.taglib.HasAccessTag;
 import atg.taglib.core.CreateUrlTag;
 import atg.taglib.core.IfNotNullTag;
 import atg.taglib.core.IfNotTag;
@@ -1634,41 +1635,56 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
 
                                 out.write(_jsp_text21);
                                 out.write(_jsp_text22);
-                                out.write(_jsp_text23);
-                                out.print(environment);
-                                out.write(_jsp_text24);
-                                out.print(true);
-                                out.write(_jsp_text25);
+                                // The publicEvent row is drawn only when the user may post public events in
+                                // this gear.
+                                HasAccessTag HasAccessPublic1 = new HasAccessTag();
+                                annotationHelper.inject(HasAccessPublic1);
+                                annotationHelper.doPostConstruct(HasAccessPublic1);
+                                HasAccessPublic1.setPageContext(pageContext);
+                                HasAccessPublic1.setParent(DSPForm18);
+                                HasAccessPublic1.setGearEnv(environment);
+                                HasAccessPublic1.setIsPublic(true);
 
                                 // This is fixed at true and is the value the IfNot tag below
                                 // tests.
                                 boolean eventPartial = true;
 
-                                out.write(_jsp_text26);
-                                // gtc is the gear text colour from the page's palette. It is
-                                // written after a literal "#" inside the color attribute, so the
-                                // palette is expected to hold the colour without the hash.
-                                out.print(gtc);
-                                out.write(_jsp_text27);
-                                out.print(idOfeventTypeLabel);
-                                out.write(_jsp_text28);
-                                // This radio carries publicEvent=false, and the label printed
-                                // after it is the private one. The pairing of value and label
-                                // depends on this order.
-                                if (processInput5(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
+                                if (HasAccessPublic1.doStartTag() != Tag.SKIP_BODY) {
+                                    do {
+                                        out.write(_jsp_text26);
+                                        // gtc is the gear text colour from the page's palette. It is
+                                        // written after a literal "#" inside the color attribute, so the
+                                        // palette is expected to hold the colour without the hash.
+                                        out.print(gtc);
+                                        out.write(_jsp_text27);
+                                        out.print(idOfeventTypeLabel);
+                                        out.write(_jsp_text28);
+                                        // This radio carries publicEvent=false, and the label printed
+                                        // after it is the private one. The pairing of value and label
+                                        // depends on this order.
+                                        if (processInput5(HasAccessPublic1, pageContext, _jspx_push_body_count_dspPage)) {
+                                            return;
+                                        }
+                                        out.write(_jsp_text29);
+                                        out.print(idOfprivateLabel);
+                                        out.write(_jsp_text30);
+                                        // This radio carries publicEvent=true and is followed by the
+                                        // public label.
+                                        if (processInput6(HasAccessPublic1, pageContext, _jspx_push_body_count_dspPage)) {
+                                            return;
+                                        }
+                                        out.write(_jsp_text29);
+                                        out.print(idOfpublicLabel);
+                                        out.write(_jsp_text31);
+                                    } while (HasAccessPublic1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                }
+                                if (HasAccessPublic1.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(HasAccessPublic1);
+                                    HasAccessPublic1.release();
                                     return;
                                 }
-                                out.write(_jsp_text29);
-                                out.print(idOfprivateLabel);
-                                out.write(_jsp_text30);
-                                // This radio carries publicEvent=true and is followed by the
-                                // public label.
-                                if (processInput6(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
-                                    return;
-                                }
-                                out.write(_jsp_text29);
-                                out.print(idOfpublicLabel);
-                                out.write(_jsp_text31);
+                                annotationHelper.doPreDestroy(HasAccessPublic1);
+                                HasAccessPublic1.release();
 
                                 IfNotTag IfNotupdateingAPart = new IfNotTag();
                                 annotationHelper.inject(IfNotupdateingAPart);
@@ -2243,15 +2259,12 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
      * This markup goes out as plain text. The environment and the value true are printed into its
      * attributes.
      */
-    private final static char[] _jsp_text23 = "\n  <calendar:hasAccess gearEnv=\"".toCharArray();
-    private final static char[] _jsp_text24 = "\" isPublic=\"".toCharArray();
-    private final static char[] _jsp_text25 = "\">\n  ".toCharArray();
     private final static char[] _jsp_text26 = "\n    <tr>\n    \t<td width=\"5\">*</td>\n          <td nowrap><font class=\"small\" color=\"#".toCharArray();
     private final static char[] _jsp_text27 = "\">".toCharArray();
     private final static char[] _jsp_text28 = ":</font></td>\n\t  <td>\n        <span class=\"inputbutton\">".toCharArray();
     private final static char[] _jsp_text29 = "</span>".toCharArray();
     private final static char[] _jsp_text30 = "<br><span class=\"inputbutton\">".toCharArray();
-    private final static char[] _jsp_text31 = " &nbsp;&nbsp;\n    </td>\n    </tr>\n  </calendar:hasAccess>\n  ".toCharArray();
+    private final static char[] _jsp_text31 = " &nbsp;&nbsp;\n    </td>\n    </tr>\n  ".toCharArray();
     private final static char[] _jsp_text32 = "\n     ".toCharArray();
     private final static char[] _jsp_text33 = "\n    <tr>\n        <td width=\"5\">*</td>\n    \t<td nowrap>".toCharArray();
     private final static char[] _jsp_text34 = ":&nbsp;".toCharArray();

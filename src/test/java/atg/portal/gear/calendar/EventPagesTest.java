@@ -61,6 +61,7 @@ class EventPagesTest {
         String form = max.submit(show(max, "11-2033", "Yoga"), "action=\"/gear/calendar/portal\">", Map.of(), "editEvent");
         assertTrue(form.contains("value=\"Yoga\"") && form.contains("value=\"11/02/2033\""));
         assertTrue(form.contains("<option value=\"6\" selected>") && form.contains("value=\"PM\" checked"));
+        assertFalse(form.contains("EventFormHandler.publicEvent\" value") || form.contains("hasAccess"));
         String bad = max.submit(form, "EventEditForm", Map.of("eventEndDate", "someday", "eventName", "Yoga class"), "update");
         assertTrue(bad.contains("<LI> &quot;someday&quot; is not a date") && bad.contains("value=\"Yoga class\""));
         String saved = max.submit(bad, "EventEditForm", Map.of("eventEndDate", "11/03/2033", "EndHour", "8"), "update");
@@ -76,8 +77,12 @@ class EventPagesTest {
         detailEvent("Garden tour", "lee", LocalDateTime.of(2033, 12, 6, 0, 0));
         String form = lee.submit(show(lee, "12-2033", "Garden tour"), "action=\"/gear/calendar/portal\">", Map.of(), "editEvent");
         assertTrue(form.contains("name=\"EventEditForm\"") && form.contains("value=\"Springfield\""));
+        assertFalse(form.contains("EventFormHandler.publicEvent\" value") || form.contains("hasAccess"));
         lee.submit(form, "EventEditForm", Map.of("city", "Shelbyville"), "update");
         assertTrue(show(lee, "12-2033", "Garden tour").contains("Shelbyville"));
+        Browser ada = new Browser("ada");
+        String adminForm = ada.submit(show(ada, "12-2033", "Garden tour"), "action=\"/gear/calendar/portal\">", Map.of(), "editEvent");
+        assertTrue(adminForm.contains("EventFormHandler.publicEvent\" value=\"true\" checked>"));
     }
 
     @Test
