@@ -223,6 +223,15 @@ private static String escapeHtml(String value) {
 	return escaped.toString();
 }
 
+// A link whose scheme is not http, https or mailto (javascript:, data:) could run script in the
+// viewer's page, so its href becomes "#"; links without a scheme are kept. Browsers drop
+// whitespace and control characters in a scheme, so they are dropped before it is read.
+private static String linkHref(String url) {
+	String bare = url.replaceAll("[\\x00-\\x20]", "");
+	boolean schemed = bare.matches("(?s)[A-Za-z][A-Za-z0-9+.-]*:.*");
+	return !schemed || bare.matches("(?is)(https?|mailto):.*") ? url : "#";
+}
+
   public void _jspInit() {
   expressionFactory = pageFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
@@ -1564,7 +1573,7 @@ private static String escapeHtml(String value) {
                               _jspx_out.write(_jspx_html24);
                               _jspx_out.print( urlLabel );
                               _jspx_out.write(_jspx_html65);
-                              _jspx_out.print( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "relatedUrl" ))));
+                              _jspx_out.print( escapeHtml(linkHref(String.valueOf(thisEvent.getPropertyValue( "relatedUrl" )))));
                               _jspx_out.write(_jspx_html66);
                               _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "relatedUrl" ))));
                               _jspx_out.write(_jspx_html67);

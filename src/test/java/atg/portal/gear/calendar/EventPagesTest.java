@@ -35,9 +35,11 @@ class EventPagesTest {
 
     @Test
     void eventShowsItsDetailsAndDatesOnlyWhenItHasNoTime() throws Exception {
-        detailEvent("Harvest fair", "lee", LocalDateTime.of(2033, 9, 3, 0, 0));
+        String id = detailEvent("Harvest fair", "lee", LocalDateTime.of(2033, 9, 3, 0, 0));
+        MemoryRepository.getInstance().getItem(id).setPropertyValue("relatedUrl", "javascript:void(0)");
         String page = show(new Browser("max"), "9-2033", "Harvest fair");
         assertTrue(page.contains("Harvest fair") && page.contains("Springfield") && page.contains("Ann"));
+        assertTrue(page.contains("<A HREF='#'>javascript:void(0)</A>"));
         assertTrue(page.contains("Start date") && page.contains("All day") && !page.contains("Starts"));
         event("Chess night", "lee", true, LocalDateTime.of(2033, 9, 8, 19, 30), LocalDateTime.of(2033, 9, 8, 21, 0));
         String timed = show(new Browser("max"), "9-2033", "Chess night");
@@ -78,8 +80,9 @@ class EventPagesTest {
         String form = lee.submit(show(lee, "12-2033", "Garden tour"), "action=\"/gear/calendar/portal\">", Map.of(), "editEvent");
         assertTrue(form.contains("name=\"EventEditForm\"") && form.contains("value=\"Springfield\""));
         assertFalse(form.contains("EventFormHandler.publicEvent\" value") || form.contains("hasAccess"));
-        lee.submit(form, "EventEditForm", Map.of("city", "Shelbyville"), "update");
-        assertTrue(show(lee, "12-2033", "Garden tour").contains("Shelbyville"));
+        lee.submit(form, "EventEditForm", Map.of("city", "Shelbyville", "relatedUrl", "https://example.org/garden"), "update");
+        String shown = show(lee, "12-2033", "Garden tour");
+        assertTrue(shown.contains("Shelbyville") && shown.contains("<A HREF='https://example.org/garden'>"));
         Browser ada = new Browser("ada");
         String adminForm = ada.submit(show(ada, "12-2033", "Garden tour"), "action=\"/gear/calendar/portal\">", Map.of(), "editEvent");
         assertTrue(adminForm.contains("EventFormHandler.publicEvent\" value=\"true\" checked>"));
