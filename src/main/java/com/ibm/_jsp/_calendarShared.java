@@ -40,7 +40,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
         private static String[] dependants = new String[5];
         public String[] getDependants() { return dependants;  }
 
-        private static String classVersion = new String("7.0.0.17");
+        private static String classVersion = "7.0.0.17";
 
         public String getVersionInformation() {
            return classVersion;
@@ -68,8 +68,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
         private static ProtectedFunctionMapper functionMapper = null;
 
         public void _jspInit() {
-            ExpressionFactory fac = jspFactory.getJspApplicationContext( getServletConfig().getServletContext()).getExpressionFactory();
-            elExpressionFactory = fac;
+            elExpressionFactory = jspFactory.getJspApplicationContext( getServletConfig().getServletContext()).getExpressionFactory();
             annotationHelper = AnnotationHelperManager.getInstance( getServletConfig().getServletContext( ) ).getAnnotationHelper( );
             jspInited = true;
         }
@@ -117,8 +116,7 @@ private AnnotationHelper annotationHelper;
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
-            JspWriter jspWriterCache = pageContext.getOut();
-            out = jspWriterCache;
+            out = pageContext.getOut();
             out.write(commentBytes);
             out.write(newlineBytes);
             out.write(newlineBytes);
