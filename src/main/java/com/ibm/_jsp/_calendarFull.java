@@ -71,7 +71,7 @@ public final class _calendarFull extends HttpJspBase
     _jspx_dependants[1] = "/WEB-INF/coreTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
     _jspx_dependants[2] = "/WEB-INF/dspjspTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
     _jspx_dependants[3] = "/WEB-INF/pafTaglib1_2.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
-    _jspx_classVersion = new String("7.0.0.17");
+    _jspx_classVersion = "7.0.0.17";
         _jspx_isDebugClassFile = false;
   }
 
@@ -85,7 +85,6 @@ public final class _calendarFull extends HttpJspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
         PageContext pageContext = null;
-        Object page = null;
     JspWriter _jspx_out = null;
     
     // This runs when the container has not already called _jspInit. It must come first, because
@@ -100,9 +99,9 @@ public final class _calendarFull extends HttpJspBase
       // The catch block at the end can only discard output that is still in this buffer.
       pageContext = _jspxFactory.getPageContext(this, request, response,
         null, true, 8192, true);
-            javax.servlet.ServletContext application = pageContext.getServletContext();
-            javax.servlet.ServletConfig config = pageContext.getServletConfig();
-            javax.servlet.http.HttpSession session = pageContext.getSession();
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
         JspWriter out = pageContext.getOut();
         _jspx_out = out;
         
@@ -166,28 +165,28 @@ int _jspx_eval_dspjsp_page_0 = _jspx_th_dspjsp_page_0.doStartTag();
 if (_jspx_eval_dspjsp_page_0 != Tag.SKIP_BODY) {
 out.write(newlinesIndentText);
 
-  IfNotNullTag _jspx_th_core_if_0 = new IfNotNullTag();_jspx_iaHelper.inject(_jspx_th_core_if_0); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_0);
-  _jspx_th_core_if_0.setPageContext(pageContext);
-  _jspx_th_core_if_0.setParent(_jspx_th_dspjsp_page_0);
+  IfNotNullTag _jspx_th_core_ifNotNull_0 = new IfNotNullTag();_jspx_iaHelper.inject(_jspx_th_core_ifNotNull_0); _jspx_iaHelper.doPostConstruct(_jspx_th_core_ifNotNull_0);
+  _jspx_th_core_ifNotNull_0.setPageContext(pageContext);
+  _jspx_th_core_ifNotNull_0.setParent(_jspx_th_dspjsp_page_0);
   // The equals calls on the "action" parameter further down dereference it directly, so they must
   // stay inside this tag's body.
-  _jspx_th_core_if_0.setValue(request.getParameter("action"));
-  int _jspx_eval_core_if_0 = _jspx_th_core_if_0.doStartTag();
-  if (_jspx_eval_core_if_0 != Tag.SKIP_BODY) {
+  _jspx_th_core_ifNotNull_0.setValue(request.getParameter("action"));
+  int _jspx_eval_core_ifNotNull_0 = _jspx_th_core_ifNotNull_0.doStartTag();
+  if (_jspx_eval_core_ifNotNull_0 != Tag.SKIP_BODY) {
 out.write(newlineIndent5Text);
 
 	  // The create, show and edit branches below are all children of this tag, each testing a
 	  // different action value.
-	  ExclusiveIfTag _jspx_th_core_if_1 = new ExclusiveIfTag();_jspx_iaHelper.inject(_jspx_th_core_if_1); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_1);
-	  _jspx_th_core_if_1.setPageContext(pageContext);
-	  _jspx_th_core_if_1.setParent(_jspx_th_core_if_0);
-	  int _jspx_eval_core_if_1 = _jspx_th_core_if_1.doStartTag();
-	  if (_jspx_eval_core_if_1 != Tag.SKIP_BODY) {
+	  ExclusiveIfTag _jspx_th_core_exclusiveIf_0 = new ExclusiveIfTag();_jspx_iaHelper.inject(_jspx_th_core_exclusiveIf_0); _jspx_iaHelper.doPostConstruct(_jspx_th_core_exclusiveIf_0);
+	  _jspx_th_core_exclusiveIf_0.setPageContext(pageContext);
+	  _jspx_th_core_exclusiveIf_0.setParent(_jspx_th_core_ifNotNull_0);
+	  int _jspx_eval_core_exclusiveIf_0 = _jspx_th_core_exclusiveIf_0.doStartTag();
+	  if (_jspx_eval_core_exclusiveIf_0 != Tag.SKIP_BODY) {
 out.write(newlineTabText);
 
   IfTag _jspx_th_core_if_2 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_2); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_2);
   _jspx_th_core_if_2.setPageContext(pageContext);
-  _jspx_th_core_if_2.setParent(_jspx_th_core_if_1);
+  _jspx_th_core_if_2.setParent(_jspx_th_core_exclusiveIf_0);
   _jspx_th_core_if_2.setValue(request.getParameter("action").equals("create_event"));
   int _jspx_eval_core_if_2 = _jspx_th_core_if_2.doStartTag();
   if (_jspx_eval_core_if_2 != Tag.SKIP_BODY) {
@@ -205,16 +204,16 @@ out.write(newlineTabSpaceText);
 		do {
 out.write(newlineIndent12Text);
 
-			  ExclusiveIfTag _jspx_th_core_if_3 = new ExclusiveIfTag();_jspx_iaHelper.inject(_jspx_th_core_if_3); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_3);
-			  _jspx_th_core_if_3.setPageContext(pageContext);
-			  _jspx_th_core_if_3.setParent(_jspx_th_cal_hasAccess_0);
-			  int _jspx_eval_core_if_3 = _jspx_th_core_if_3.doStartTag();
-			  if (_jspx_eval_core_if_3 != Tag.SKIP_BODY) {
+			  ExclusiveIfTag _jspx_th_core_exclusiveIf_1 = new ExclusiveIfTag();_jspx_iaHelper.inject(_jspx_th_core_exclusiveIf_1); _jspx_iaHelper.doPostConstruct(_jspx_th_core_exclusiveIf_1);
+			  _jspx_th_core_exclusiveIf_1.setPageContext(pageContext);
+			  _jspx_th_core_exclusiveIf_1.setParent(_jspx_th_cal_hasAccess_0);
+			  int _jspx_eval_core_exclusiveIf_1 = _jspx_th_core_exclusiveIf_1.doStartTag();
+			  if (_jspx_eval_core_exclusiveIf_1 != Tag.SKIP_BODY) {
 out.write(newlineTabIndentText);
 
           IfTag _jspx_th_core_if_4 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_4); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_4);
           _jspx_th_core_if_4.setPageContext(pageContext);
-          _jspx_th_core_if_4.setParent(_jspx_th_core_if_3);
+          _jspx_th_core_if_4.setParent(_jspx_th_core_exclusiveIf_1);
           // "base-event" selects createEvent.jsp and "detail-event" selects createDetailEvent.jsp.
           // The default set above makes the detail page the usual choice.
           _jspx_th_core_if_4.setValue(eventType.equals(BASE_EVENT_TYPE));
@@ -235,7 +234,7 @@ out.write(indentNewlineTabText);
 
           IfTag _jspx_th_core_if_5 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_5); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_5);
           _jspx_th_core_if_5.setPageContext(pageContext);
-          _jspx_th_core_if_5.setParent(_jspx_th_core_if_3);
+          _jspx_th_core_if_5.setParent(_jspx_th_core_exclusiveIf_1);
           _jspx_th_core_if_5.setValue(eventType.equals(DETAIL_EVENT_TYPE));
           int _jspx_eval_core_if_5 = _jspx_th_core_if_5.doStartTag();
           if (_jspx_eval_core_if_5 != Tag.SKIP_BODY) {
@@ -248,9 +247,9 @@ out.write(newlineTabIndentText);
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_5);_jspx_th_core_if_5.release();
 out.write(indentNewlineIndent12Text);
 			  }
-			  if (_jspx_th_core_if_3.doEndTag() == Tag.SKIP_PAGE) {
-				   _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_3);_jspx_th_core_if_3.release();return;}
-			  _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_3);_jspx_th_core_if_3.release();
+			  if (_jspx_th_core_exclusiveIf_1.doEndTag() == Tag.SKIP_PAGE) {
+				   _jspx_iaHelper.doPreDestroy(_jspx_th_core_exclusiveIf_1);_jspx_th_core_exclusiveIf_1.release();return;}
+			  _jspx_iaHelper.doPreDestroy(_jspx_th_core_exclusiveIf_1);_jspx_th_core_exclusiveIf_1.release();
 out.write(newlineTabSpaceText);
 
 			int evalDoAfterBody = _jspx_th_cal_hasAccess_0.doAfterBody();
@@ -270,7 +269,7 @@ out.write(indentNewlinesTabText);
 
   IfTag _jspx_th_core_if_6 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_6); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_6);
   _jspx_th_core_if_6.setPageContext(pageContext);
-  _jspx_th_core_if_6.setParent(_jspx_th_core_if_1);
+  _jspx_th_core_if_6.setParent(_jspx_th_core_exclusiveIf_0);
   // Showing an event has no access check, unlike create and edit.
   _jspx_th_core_if_6.setValue(request.getParameter("action").equals("show_event"));
   int _jspx_eval_core_if_6 = _jspx_th_core_if_6.doStartTag();
@@ -286,7 +285,7 @@ out.write(indentNewlinesTabText);
 
   IfTag _jspx_th_core_if_7 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_7); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_7);
   _jspx_th_core_if_7.setPageContext(pageContext);
-  _jspx_th_core_if_7.setParent(_jspx_th_core_if_1);
+  _jspx_th_core_if_7.setParent(_jspx_th_core_exclusiveIf_0);
   _jspx_th_core_if_7.setValue(request.getParameter("action").equals("edit_event"));
   int _jspx_eval_core_if_7 = _jspx_th_core_if_7.doStartTag();
   if (_jspx_eval_core_if_7 != Tag.SKIP_BODY) {
@@ -303,16 +302,16 @@ out.write(newlineTabSpaceText);
 		do {
 out.write(newlineIndent12Text);
 
-			  ExclusiveIfTag _jspx_th_core_if_8 = new ExclusiveIfTag();_jspx_iaHelper.inject(_jspx_th_core_if_8); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_8);
-			  _jspx_th_core_if_8.setPageContext(pageContext);
-			  _jspx_th_core_if_8.setParent(_jspx_th_cal_hasAccess_1);
-			  int _jspx_eval_core_if_8 = _jspx_th_core_if_8.doStartTag();
-			  if (_jspx_eval_core_if_8 != Tag.SKIP_BODY) {
+			  ExclusiveIfTag _jspx_th_core_exclusiveIf_2 = new ExclusiveIfTag();_jspx_iaHelper.inject(_jspx_th_core_exclusiveIf_2); _jspx_iaHelper.doPostConstruct(_jspx_th_core_exclusiveIf_2);
+			  _jspx_th_core_exclusiveIf_2.setPageContext(pageContext);
+			  _jspx_th_core_exclusiveIf_2.setParent(_jspx_th_cal_hasAccess_1);
+			  int _jspx_eval_core_exclusiveIf_2 = _jspx_th_core_exclusiveIf_2.doStartTag();
+			  if (_jspx_eval_core_exclusiveIf_2 != Tag.SKIP_BODY) {
 out.write(newlineTabIndentText);
 
           IfTag _jspx_th_core_if_9 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_9); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_9);
           _jspx_th_core_if_9.setPageContext(pageContext);
-          _jspx_th_core_if_9.setParent(_jspx_th_core_if_8);
+          _jspx_th_core_if_9.setParent(_jspx_th_core_exclusiveIf_2);
           // "base-event" selects editBaseEvent.jsp and "detail-event" selects editDetailEvent.jsp.
           _jspx_th_core_if_9.setValue(eventType.equals(BASE_EVENT_TYPE));
           int _jspx_eval_core_if_9 = _jspx_th_core_if_9.doStartTag();
@@ -328,7 +327,7 @@ out.write(indentNewlineTabText);
 
           IfTag _jspx_th_core_if_10 = new IfTag();_jspx_iaHelper.inject(_jspx_th_core_if_10); _jspx_iaHelper.doPostConstruct(_jspx_th_core_if_10);
           _jspx_th_core_if_10.setPageContext(pageContext);
-          _jspx_th_core_if_10.setParent(_jspx_th_core_if_8);
+          _jspx_th_core_if_10.setParent(_jspx_th_core_exclusiveIf_2);
           _jspx_th_core_if_10.setValue(eventType.equals(DETAIL_EVENT_TYPE));
           int _jspx_eval_core_if_10 = _jspx_th_core_if_10.doStartTag();
           if (_jspx_eval_core_if_10 != Tag.SKIP_BODY) {
@@ -341,9 +340,9 @@ out.write(newlineTabIndentText);
           _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_10);_jspx_th_core_if_10.release();
 out.write(indentNewlineIndent12Text);
 			  }
-			  if (_jspx_th_core_if_8.doEndTag() == Tag.SKIP_PAGE) {
-				   _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_8);_jspx_th_core_if_8.release();return;}
-			  _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_8);_jspx_th_core_if_8.release();
+			  if (_jspx_th_core_exclusiveIf_2.doEndTag() == Tag.SKIP_PAGE) {
+				   _jspx_iaHelper.doPreDestroy(_jspx_th_core_exclusiveIf_2);_jspx_th_core_exclusiveIf_2.release();return;}
+			  _jspx_iaHelper.doPreDestroy(_jspx_th_core_exclusiveIf_2);_jspx_th_core_exclusiveIf_2.release();
 out.write(newlineTabSpaceText);
 
 			int evalDoAfterBody = _jspx_th_cal_hasAccess_1.doAfterBody();
@@ -361,14 +360,14 @@ out.write(newlineTabText);
   _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_7);_jspx_th_core_if_7.release();
 out.write(indentNewlineIndent5Text);
 	  }
-	  if (_jspx_th_core_if_1.doEndTag() == Tag.SKIP_PAGE) {
-		   _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_1);_jspx_th_core_if_1.release();return;}
-	  _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_1);_jspx_th_core_if_1.release();
+	  if (_jspx_th_core_exclusiveIf_0.doEndTag() == Tag.SKIP_PAGE) {
+		   _jspx_iaHelper.doPreDestroy(_jspx_th_core_exclusiveIf_0);_jspx_th_core_exclusiveIf_0.release();return;}
+	  _jspx_iaHelper.doPreDestroy(_jspx_th_core_exclusiveIf_0);_jspx_th_core_exclusiveIf_0.release();
 out.write(newlineIndent2Text);
   }
-  if (_jspx_th_core_if_0.doEndTag() == Tag.SKIP_PAGE) {
-     _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_0);_jspx_th_core_if_0.release();return;}
-  _jspx_iaHelper.doPreDestroy(_jspx_th_core_if_0);_jspx_th_core_if_0.release();
+  if (_jspx_th_core_ifNotNull_0.doEndTag() == Tag.SKIP_PAGE) {
+     _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNotNull_0);_jspx_th_core_ifNotNull_0.release();return;}
+  _jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNotNull_0);_jspx_th_core_ifNotNull_0.release();
 out.write(spaceNewlinesText);
 }
 if (_jspx_th_dspjsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
