@@ -57,7 +57,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
 
     private AnnotationHelper  annotationHelper;
 
-    private static String classVersion = new String("7.0.0.17");
+    private static String classVersion = "7.0.0.17";
 
     private static boolean debugClassFile = false;
 
@@ -189,7 +189,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_message_3.setKey("EMAIL_HTML_TITLE");
 
         
-        int _jsp_wl_evalDoStartTag_2 = _jsp_wl_message_3.doStartTag();
+        _jsp_wl_message_3.doStartTag();
         int _jsp_wl_doEndTag_3 = _jsp_wl_message_3.doEndTag();
         // SKIP_PAGE ends the whole page here. The tag is still destroyed and released first, so no
         // tag is left live on this path.
@@ -217,7 +217,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_message_4.setKey("SUBJECT_NEW_EVENT");
 
         
-        int _jsp_wl_evalDoStartTag_4 = _jsp_wl_message_4.doStartTag();
+        _jsp_wl_message_4.doStartTag();
         int _jsp_wl_doEndTag_5 = _jsp_wl_message_4.doEndTag();
         if (_jsp_wl_doEndTag_5 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_4);
@@ -241,7 +241,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_message_5.setKey("SUBJECT_CAL_EVENTEDITED");
 
         
-        int _jsp_wl_evalDoStartTag_5 = _jsp_wl_message_5.doStartTag();
+        _jsp_wl_message_5.doStartTag();
         int _jsp_wl_doEndTag_7 = _jsp_wl_message_5.doEndTag();
         if (_jsp_wl_doEndTag_7 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_5);
@@ -265,7 +265,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_message_6.setKey("EMAIL_NOTICE_NAME");
 
         
-        int _jsp_wl_evalDoStartTag_6 = _jsp_wl_message_6.doStartTag();
+        _jsp_wl_message_6.doStartTag();
         int _jsp_wl_doEndTag_9 = _jsp_wl_message_6.doEndTag();
         if (_jsp_wl_doEndTag_9 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_6);
@@ -289,7 +289,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_message_7.setKey("FROM_ADDRESS");
 
         
-        int _jsp_wl_evalDoStartTag_7 = _jsp_wl_message_7.doStartTag();
+        _jsp_wl_message_7.doStartTag();
         int _jsp_wl_doEndTag_11 = _jsp_wl_message_7.doEndTag();
         if (_jsp_wl_doEndTag_11 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_7);
@@ -313,7 +313,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_message_8.setKey("REPLY_TO_ADDRESS");
 
         
-        int _jsp_wl_evalDoStartTag_8 = _jsp_wl_message_8.doStartTag();
+        _jsp_wl_message_8.doStartTag();
         int _jsp_wl_doEndTag_13 = _jsp_wl_message_8.doEndTag();
         if (_jsp_wl_doEndTag_13 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_8);
@@ -339,7 +339,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_setValue_9.setValue(emailSubject+" "+emailSubject2);
 
         
-        int _jsp_wl_evalDoStartTag_10 = _jsp_wl_setValue_9.doStartTag();
+        _jsp_wl_setValue_9.doStartTag();
         int _jsp_wl_doEndTag_15 = _jsp_wl_setValue_9.doEndTag();
         if (_jsp_wl_doEndTag_15 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_setValue_9);
@@ -362,7 +362,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_setValue_10.setValue(fromEmail);
 
         
-        int _jsp_wl_evalDoStartTag_11 = _jsp_wl_setValue_10.doStartTag();
+        _jsp_wl_setValue_10.doStartTag();
         int _jsp_wl_doEndTag_17 = _jsp_wl_setValue_10.doEndTag();
         if (_jsp_wl_doEndTag_17 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_setValue_10);
@@ -383,7 +383,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_setValue_11.setValue(replyEmail);
 
         
-        int _jsp_wl_evalDoStartTag_12 = _jsp_wl_setValue_11.doStartTag();
+        _jsp_wl_setValue_11.doStartTag();
         int _jsp_wl_doEndTag_19 = _jsp_wl_setValue_11.doEndTag();
         if (_jsp_wl_doEndTag_19 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_setValue_11);
@@ -404,7 +404,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_setValue_12.setValue(emailMailingName);
 
         
-        int _jsp_wl_evalDoStartTag_13 = _jsp_wl_setValue_12.doStartTag();
+        _jsp_wl_setValue_12.doStartTag();
         int _jsp_wl_doEndTag_21 = _jsp_wl_setValue_12.doEndTag();
         if (_jsp_wl_doEndTag_21 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_setValue_12);
@@ -431,7 +431,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         if (_jsp_wl_evalDoStartTag_14 != Tag.SKIP_BODY) {
           
             Object eventName = null;
-            eventName = (Object)pageContext.findAttribute("eventName");
+            eventName = pageContext.findAttribute("eventName");
             out.write(_newline);
             
             GetValueOfTag _jsp_wl_getValue_15 = new GetValueOfTag();
@@ -449,7 +449,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
             if (_jsp_wl_evalDoStartTag_16 != Tag.SKIP_BODY) {
               
               Object commName = null;
-              commName = (Object)pageContext.findAttribute("commName");
+              commName = pageContext.findAttribute("commName");
               // The document is built in this order: title, header message in the h3, the body
               // message with its two arguments, then the grey footer message.
               out.write(_pageHead);
@@ -499,7 +499,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_messageArgument_20.setValue(eventName);
 
                  
-                int _jsp_wl_evalDoStartTag_19 = _jsp_wl_messageArgument_20.doStartTag();
+                _jsp_wl_messageArgument_20.doStartTag();
                 int _jsp_wl_doEndTag_20 = _jsp_wl_messageArgument_20.doEndTag();
                 if (_jsp_wl_doEndTag_20 == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jsp_wl_messageArgument_20);
@@ -519,7 +519,7 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
         _jsp_wl_messageArgument_21.setValue(commName);
 
                  
-                int _jsp_wl_evalDoStartTag_22 = _jsp_wl_messageArgument_21.doStartTag();
+                _jsp_wl_messageArgument_21.doStartTag();
                 int _jsp_wl_doEndTag_23 = _jsp_wl_messageArgument_21.doEndTag();
                 if (_jsp_wl_doEndTag_23 == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jsp_wl_messageArgument_21);
@@ -531,8 +531,8 @@ public final class _CalendarEventEditedEmail extends HttpJspBase
                 
               out.write(_newline);
               
-              int int_wl_EvalAfterBody_0 = _jsp_wl_message_18.doAfterBody();
-              if (int_wl_EvalAfterBody_0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+              int _jsp_wl_evalDoAfterBody_0 = _jsp_wl_message_18.doAfterBody();
+              if (_jsp_wl_evalDoAfterBody_0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                 break;
               }
               
@@ -641,7 +641,6 @@ out.write(_newline);
      */
     private boolean _jspx_meth_i18n_bundle_0(JspTag _jsp_wl_page_1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
             throws Throwable {
-          JspWriter out = pageContext.getOut();
           //  i18n:bundle
           BundleTag _jsp_wl_bundle_0 = new BundleTag();
           this.annotationHelper.inject(_jsp_wl_bundle_0);
@@ -654,7 +653,7 @@ out.write(_newline);
           _jsp_wl_bundle_0.setLocaleAttribute("userLocale");
           _jsp_wl_bundle_0.setChangeResponseLocale(false);
 
-          int _jsp_wl_evalDoStartTag_0 = _jsp_wl_bundle_0.doStartTag();
+          _jsp_wl_bundle_0.doStartTag();
           int _jsp_wl_doEndTag_0 = _jsp_wl_bundle_0.doEndTag();
           if (_jsp_wl_doEndTag_0 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_bundle_0);
@@ -672,7 +671,6 @@ out.write(_newline);
          */
         private boolean _jspx_meth_i18n_message_6(JspTag _jsp_wl_getValue_15, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
             throws Throwable {
-          JspWriter out = pageContext.getOut();
           //  i18n:message
           MessageTag _jsp_wl_message_14 = new MessageTag();
           this.annotationHelper.inject(_jsp_wl_message_14);
@@ -681,7 +679,7 @@ out.write(_newline);
           _jsp_wl_message_14.setParent((Tag) _jsp_wl_getValue_15);
           _jsp_wl_message_14.setKey("BODY_HEADER_EDITED_EVENT");
 
-          int _jsp_wl_evalDoStartTag_15 = _jsp_wl_message_14.doStartTag();
+          _jsp_wl_message_14.doStartTag();
           int _jsp_wl_doEndTag_12 = _jsp_wl_message_14.doEndTag();
           if (_jsp_wl_doEndTag_12 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_14);
@@ -699,7 +697,6 @@ out.write(_newline);
          */
         private boolean _jspx_meth_i18n_message_8(JspTag _jsp_wl_getValue_15, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
             throws Throwable {
-          JspWriter out = pageContext.getOut();
           //  i18n:message
           MessageTag _jsp_wl_message_16 = new MessageTag();
           this.annotationHelper.inject(_jsp_wl_message_16);
@@ -708,7 +705,7 @@ out.write(_newline);
           _jsp_wl_message_16.setParent((Tag) _jsp_wl_getValue_15);
           _jsp_wl_message_16.setKey("BODY_FOOTER_EVENT");
 
-          int _jsp_wl_evalDoStartTag_17 = _jsp_wl_message_16.doStartTag();
+          _jsp_wl_message_16.doStartTag();
           int _jsp_wl_doEndTag_14 = _jsp_wl_message_16.doEndTag();
           if (_jsp_wl_doEndTag_14 == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jsp_wl_message_16);
