@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -94,7 +95,7 @@ public final class _CalendarEventDeletedEmail
   {
     _jspx_dependants[0] = "/WEB-INF/dspjspTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
     _jspx_dependants[1] = "/WEB-INF/i18n.tld^1360147259000^Wed Feb 06 05:40:59 EST 2013";
-    _jspx_classVersion = new String("7.0.0.17");
+    _jspx_classVersion = "7.0.0.17";
     _jspx_isDebugClassFile = false;
     _jsp_string1 = "\n".toCharArray();
     _jsp_string2 = "\n\n".toCharArray();
@@ -125,9 +126,9 @@ public final class _CalendarEventDeletedEmail
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
-    // out1 is swapped for a body writer while a tag buffers its body. _jspx_out keeps the
+    // out is swapped for a body writer while a tag buffers its body. _jspx_out keeps the
     // page-level writer so the error path clears that buffer and not a body buffer.
-    PageContext pageContext = null;JspWriter out1 = null;JspWriter _jspx_out = null;
+    PageContext pageContext = null;JspWriter out = null;JspWriter _jspx_out = null;
     
     // The page may be serviced before _jspInit has run. Without this, _jspx_iaHelper would still
     // be null when the first tag is injected.
@@ -145,10 +146,10 @@ public final class _CalendarEventDeletedEmail
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out1 = pageContext.getOut();
-      _jspx_out = out1;
-      out1.write(_jsp_string1);
-      out1.write(_jsp_string2);
+      out = pageContext.getOut();
+      _jspx_out = out;
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
       PageTag _jspx_th_dspjsp_page_0 = null;
       _jspx_th_dspjsp_page_0 = new PageTag();
       // Every tag follows the same steps: inject and post-construct, then set page context and
@@ -162,15 +163,15 @@ public final class _CalendarEventDeletedEmail
       int[] _jspx_push_body_count_dspjsp_page_0 = new int[1];
       try {
         int _jspx_eval_dspjsp_page_0 = _jspx_th_dspjsp_page_0.doStartTag();
-        // 0 is SKIP_BODY. Nothing inside the page tag, including every message and value tag, runs
+        // Nothing inside the page tag, including every message and value tag, runs
         // unless the page tag evaluates its body.
-        if (_jspx_eval_dspjsp_page_0 != 0) {
-          out1.write(_jsp_string2);
+        if (_jspx_eval_dspjsp_page_0 != Tag.SKIP_BODY) {
+          out.write(_jsp_string2);
           // The helper returns true only when its tag returned SKIP_PAGE. The page then stops
           // without writing the rest.
           if (_jspx_meth_i18n_bundle_0(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0))
             return;
-          out1.write(_jsp_string2);
+          out.write(_jsp_string2);
           MessageTag _jspx_th_i18n_message_1 = null;
           _jspx_th_i18n_message_1 = new MessageTag();
           _jspx_iaHelper.inject(_jspx_th_i18n_message_1);
@@ -180,9 +181,9 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_i18n_message_1.setId("title");
           _jspx_th_i18n_message_1.setKey("EMAIL_HTML_TITLE");
           _jspx_th_i18n_message_1.doStartTag();
-          // 5 is Tag.SKIP_PAGE. The tag is still given doPreDestroy and release before the page
+          // The tag is still given doPreDestroy and release before the page
           // stops, as on the normal path below.
-          if (_jspx_th_i18n_message_1.doEndTag() == 5) {
+          if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);_jspx_th_i18n_message_1.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);_jspx_th_i18n_message_1.release();
@@ -190,7 +191,7 @@ public final class _CalendarEventDeletedEmail
           // The value is null if no attribute was found, and the String cast fails if some other
           // type was stored.
           String title = (String)pageContext.findAttribute("title");
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           MessageTag _jspx_th_i18n_message_2 = null;
           _jspx_th_i18n_message_2 = new MessageTag();
           _jspx_iaHelper.inject(_jspx_th_i18n_message_2);
@@ -200,12 +201,12 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_i18n_message_2.setId("emailSubject");
           _jspx_th_i18n_message_2.setKey("SUBJECT_NEW_EVENT");
           _jspx_th_i18n_message_2.doStartTag();
-          if (_jspx_th_i18n_message_2.doEndTag() == 5) {
+          if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);_jspx_th_i18n_message_2.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);_jspx_th_i18n_message_2.release();
           String emailSubject = (String)pageContext.findAttribute("emailSubject");
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           MessageTag _jspx_th_i18n_message_3 = null;
           _jspx_th_i18n_message_3 = new MessageTag();
           _jspx_iaHelper.inject(_jspx_th_i18n_message_3);
@@ -215,12 +216,12 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_i18n_message_3.setId("emailSubject2");
           _jspx_th_i18n_message_3.setKey("SUBJECT_CAL_EVENTDELETED");
           _jspx_th_i18n_message_3.doStartTag();
-          if (_jspx_th_i18n_message_3.doEndTag() == 5) {
+          if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);_jspx_th_i18n_message_3.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);_jspx_th_i18n_message_3.release();
           String emailSubject2 = (String)pageContext.findAttribute("emailSubject2");
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           MessageTag _jspx_th_i18n_message_4 = null;
           _jspx_th_i18n_message_4 = new MessageTag();
           _jspx_iaHelper.inject(_jspx_th_i18n_message_4);
@@ -230,12 +231,12 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_i18n_message_4.setId("emailMailingName");
           _jspx_th_i18n_message_4.setKey("EMAIL_NOTICE_NAME");
           _jspx_th_i18n_message_4.doStartTag();
-          if (_jspx_th_i18n_message_4.doEndTag() == 5) {
+          if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);_jspx_th_i18n_message_4.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);_jspx_th_i18n_message_4.release();
           String emailMailingName = (String)pageContext.findAttribute("emailMailingName");
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           MessageTag _jspx_th_i18n_message_5 = null;
           _jspx_th_i18n_message_5 = new MessageTag();
           _jspx_iaHelper.inject(_jspx_th_i18n_message_5);
@@ -245,12 +246,12 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_i18n_message_5.setId("fromEmail");
           _jspx_th_i18n_message_5.setKey("FROM_ADDRESS");
           _jspx_th_i18n_message_5.doStartTag();
-          if (_jspx_th_i18n_message_5.doEndTag() == 5) {
+          if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);_jspx_th_i18n_message_5.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);_jspx_th_i18n_message_5.release();
           String fromEmail = (String)pageContext.findAttribute("fromEmail");
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           MessageTag _jspx_th_i18n_message_6 = null;
           _jspx_th_i18n_message_6 = new MessageTag();
           _jspx_iaHelper.inject(_jspx_th_i18n_message_6);
@@ -260,12 +261,12 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_i18n_message_6.setId("replyEmail");
           _jspx_th_i18n_message_6.setKey("REPLY_TO_ADDRESS");
           _jspx_th_i18n_message_6.doStartTag();
-          if (_jspx_th_i18n_message_6.doEndTag() == 5) {
+          if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);_jspx_th_i18n_message_6.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);_jspx_th_i18n_message_6.release();
           String replyEmail = (String)pageContext.findAttribute("replyEmail");
-          out1.write(_jsp_string3);
+          out.write(_jsp_string3);
           SetValueTag _jspx_th_dspjsp_setValue_0 = null;
           _jspx_th_dspjsp_setValue_0 = new SetValueTag();
           _jspx_iaHelper.inject(_jspx_th_dspjsp_setValue_0);
@@ -277,11 +278,11 @@ public final class _CalendarEventDeletedEmail
           // part is concatenated as the text "null".
           _jspx_th_dspjsp_setValue_0.setValue(emailSubject + " " + emailSubject2);
           _jspx_th_dspjsp_setValue_0.doStartTag();
-          if (_jspx_th_dspjsp_setValue_0.doEndTag() == 5) {
+          if (_jspx_th_dspjsp_setValue_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_0);_jspx_th_dspjsp_setValue_0.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_0);_jspx_th_dspjsp_setValue_0.release();
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           SetValueTag _jspx_th_dspjsp_setValue_1 = null;
           _jspx_th_dspjsp_setValue_1 = new SetValueTag();
           _jspx_iaHelper.inject(_jspx_th_dspjsp_setValue_1);
@@ -291,11 +292,11 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_dspjsp_setValue_1.setParam("messageFrom");
           _jspx_th_dspjsp_setValue_1.setValue(fromEmail);
           _jspx_th_dspjsp_setValue_1.doStartTag();
-          if (_jspx_th_dspjsp_setValue_1.doEndTag() == 5) {
+          if (_jspx_th_dspjsp_setValue_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_1);_jspx_th_dspjsp_setValue_1.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_1);_jspx_th_dspjsp_setValue_1.release();
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           SetValueTag _jspx_th_dspjsp_setValue_2 = null;
           _jspx_th_dspjsp_setValue_2 = new SetValueTag();
           _jspx_iaHelper.inject(_jspx_th_dspjsp_setValue_2);
@@ -305,11 +306,11 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_dspjsp_setValue_2.setParam("messageReplyTo");
           _jspx_th_dspjsp_setValue_2.setValue(replyEmail);
           _jspx_th_dspjsp_setValue_2.doStartTag();
-          if (_jspx_th_dspjsp_setValue_2.doEndTag() == 5) {
+          if (_jspx_th_dspjsp_setValue_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_2);_jspx_th_dspjsp_setValue_2.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_2);_jspx_th_dspjsp_setValue_2.release();
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
           SetValueTag _jspx_th_dspjsp_setValue_3 = null;
           _jspx_th_dspjsp_setValue_3 = new SetValueTag();
           _jspx_iaHelper.inject(_jspx_th_dspjsp_setValue_3);
@@ -319,11 +320,11 @@ public final class _CalendarEventDeletedEmail
           _jspx_th_dspjsp_setValue_3.setParam("mailingName");
           _jspx_th_dspjsp_setValue_3.setValue(emailMailingName);
           _jspx_th_dspjsp_setValue_3.doStartTag();
-          if (_jspx_th_dspjsp_setValue_3.doEndTag() == 5) {
+          if (_jspx_th_dspjsp_setValue_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_3);_jspx_th_dspjsp_setValue_3.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_setValue_3);_jspx_th_dspjsp_setValue_3.release();
-          out1.write(_jsp_string3);
+          out.write(_jsp_string3);
           GetValueOfTag _jspx_th_dspjsp_getValueOf_0 = null;
           _jspx_th_dspjsp_getValueOf_0 = new GetValueOfTag();
           _jspx_iaHelper.inject(_jspx_th_dspjsp_getValueOf_0);
@@ -335,9 +336,9 @@ public final class _CalendarEventDeletedEmail
           // HTML body is written only when both tags evaluate their bodies.
           _jspx_th_dspjsp_getValueOf_0.setParam("alertMsg.eventName");
           int _jspx_eval_dspjsp_getValueOf_0 = _jspx_th_dspjsp_getValueOf_0.doStartTag();
-          if (_jspx_eval_dspjsp_getValueOf_0 != 0) {
+          if (_jspx_eval_dspjsp_getValueOf_0 != Tag.SKIP_BODY) {
             Object eventName = pageContext.findAttribute("eventName");
-            out1.write(_jsp_string1);
+            out.write(_jsp_string1);
             GetValueOfTag _jspx_th_dspjsp_getValueOf_1 = null;
             _jspx_th_dspjsp_getValueOf_1 = new GetValueOfTag();
             _jspx_iaHelper.inject(_jspx_th_dspjsp_getValueOf_1);
@@ -347,15 +348,15 @@ public final class _CalendarEventDeletedEmail
             _jspx_th_dspjsp_getValueOf_1.setId("commName");
             _jspx_th_dspjsp_getValueOf_1.setParam("alertMsg.communityName");
             int _jspx_eval_dspjsp_getValueOf_1 = _jspx_th_dspjsp_getValueOf_1.doStartTag();
-            if (_jspx_eval_dspjsp_getValueOf_1 != 0) {
+            if (_jspx_eval_dspjsp_getValueOf_1 != Tag.SKIP_BODY) {
               Object commName = pageContext.findAttribute("commName");
-              out1.write(_jsp_string4);
+              out.write(_jsp_string4);
               // JspWriter.print writes "null" when title is null.
-              out1.print(title);
-              out1.write(_jsp_string5);
+              out.print(title);
+              out.write(_jsp_string5);
               if (_jspx_meth_i18n_message_6(_jspx_th_dspjsp_getValueOf_1, pageContext, _jspx_push_body_count_dspjsp_page_0))
                 return;
-              out1.write(_jsp_string6);
+              out.write(_jsp_string6);
               MessageTag _jspx_th_i18n_message_9 = null;
               _jspx_th_i18n_message_9 = new MessageTag();
               _jspx_iaHelper.inject(_jspx_th_i18n_message_9);
@@ -364,20 +365,20 @@ public final class _CalendarEventDeletedEmail
               _jspx_th_i18n_message_9.setParent(_jspx_th_dspjsp_getValueOf_1);
               _jspx_th_i18n_message_9.setKey("BODY_CONTENT_DELETE_EVENT");
               int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
-              if (_jspx_eval_i18n_message_9 != 0) {
+              if (_jspx_eval_i18n_message_9 != Tag.SKIP_BODY) {
                 // 1 is EVAL_BODY_INCLUDE, where the body writes straight to the current writer.
                 // Any other non-zero value buffers the body in a pushed BodyContent handed to the
                 // tag.
-                if (_jspx_eval_i18n_message_9 != 1) {
-                  out1 = pageContext.pushBody();
+                if (_jspx_eval_i18n_message_9 != Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.pushBody();
                   _jspx_push_body_count_dspjsp_page_0[0] += 1;
-                  _jspx_th_i18n_message_9.setBodyContent((BodyContent)out1);
+                  _jspx_th_i18n_message_9.setBodyContent((BodyContent)out);
                   _jspx_th_i18n_message_9.doInitBody();
                 }
                 do {
                   // Arguments are attached to the message in this order: eventName first, then
                   // commName.
-                  out1.write(_jsp_string7);
+                  out.write(_jsp_string7);
                   MessageArgumentTag _jspx_th_i18n_message_argument_6 = null;
                   _jspx_th_i18n_message_argument_6 = new MessageArgumentTag();
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_argument_6);
@@ -386,11 +387,11 @@ public final class _CalendarEventDeletedEmail
                   _jspx_th_i18n_message_argument_6.setParent(_jspx_th_i18n_message_9);
                   _jspx_th_i18n_message_argument_6.setValue(eventName);
                   _jspx_th_i18n_message_argument_6.doStartTag();
-                  if (_jspx_th_i18n_message_argument_6.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_argument_6.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_argument_6);_jspx_th_i18n_message_argument_6.release();return;
                   }
                   _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_argument_6);_jspx_th_i18n_message_argument_6.release();
-                  out1.write(_jsp_string7);
+                  out.write(_jsp_string7);
                   MessageArgumentTag _jspx_th_i18n_message_argument_7 = null;
                   _jspx_th_i18n_message_argument_7 = new MessageArgumentTag();
                   _jspx_iaHelper.inject(_jspx_th_i18n_message_argument_7);
@@ -399,54 +400,54 @@ public final class _CalendarEventDeletedEmail
                   _jspx_th_i18n_message_argument_7.setParent(_jspx_th_i18n_message_9);
                   _jspx_th_i18n_message_argument_7.setValue(commName);
                   _jspx_th_i18n_message_argument_7.doStartTag();
-                  if (_jspx_th_i18n_message_argument_7.doEndTag() == 5) {
+                  if (_jspx_th_i18n_message_argument_7.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_argument_7);_jspx_th_i18n_message_argument_7.release();return;
                   }
                   _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_argument_7);_jspx_th_i18n_message_argument_7.release();
-                  out1.write(_jsp_string1);
-                } while (_jspx_th_i18n_message_9.doAfterBody() == 2);
-                if (_jspx_eval_i18n_message_9 != 1) {
+                  out.write(_jsp_string1);
+                } while (_jspx_th_i18n_message_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_i18n_message_9 != Tag.EVAL_BODY_INCLUDE) {
                   // Popping restores the enclosing writer. Later writes must not land in the
                   // message tag's body buffer.
-                  out1 = pageContext.popBody();
+                  out = pageContext.popBody();
                   _jspx_push_body_count_dspjsp_page_0[0] -= 1;
                 }
               }
-              if (_jspx_th_i18n_message_9.doEndTag() == 5)
+              if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE)
               {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);_jspx_th_i18n_message_9.release();return;
               }
               _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);_jspx_th_i18n_message_9.release();
-              out1.write(_jsp_string8);
+              out.write(_jsp_string8);
               if (_jspx_meth_i18n_message_8(_jspx_th_dspjsp_getValueOf_1, pageContext, _jspx_push_body_count_dspjsp_page_0))
                 return;
-              out1.write(_jsp_string9);
+              out.write(_jsp_string9);
             }
             
-            if (_jspx_th_dspjsp_getValueOf_1.doEndTag() == 5) {
+            if (_jspx_th_dspjsp_getValueOf_1.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_1);_jspx_th_dspjsp_getValueOf_1.release();return;
             }
             _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_1);_jspx_th_dspjsp_getValueOf_1.release();
-            out1.write(_jsp_string1);
+            out.write(_jsp_string1);
           }
           
-          if (_jspx_th_dspjsp_getValueOf_0.doEndTag() == 5) {
+          if (_jspx_th_dspjsp_getValueOf_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_0);_jspx_th_dspjsp_getValueOf_0.release();return;
           }
           _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_0);_jspx_th_dspjsp_getValueOf_0.release();
-          out1.write(_jsp_string1);
+          out.write(_jsp_string1);
         }
         
-        if (_jspx_th_dspjsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dspjsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_page_0);_jspx_th_dspjsp_page_0.release();return;
         }
       }
       catch (Throwable _jspx_exception) {
-        // A throwing tag can leave body writers pushed. Popping them all first puts out1 back on
+        // A throwing tag can leave body writers pushed. Popping them all first puts out back on
         // the page writer before the page tag's doCatch runs. Each pushBody above bumps this
         // counter so the count here matches what is still on the stack.
         while (_jspx_push_body_count_dspjsp_page_0[0]-- > 0)
-          out1 = pageContext.popBody();
+          out = pageContext.popBody();
         _jspx_th_dspjsp_page_0.doCatch(_jspx_exception);
       } finally {
         // The early returns inside this try, such as the one after a SKIP_PAGE from a child tag,
@@ -455,19 +456,19 @@ public final class _CalendarEventDeletedEmail
       }
       // Reached only when the page tag did not end with SKIP_PAGE.
       _jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_page_0);_jspx_th_dspjsp_page_0.release();
-      out1.write(_jsp_string1);
-      out1.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
     }
     catch (Throwable t)
     {
       // SkipPageException means a tag asked to stop the page, not that it failed. It gets no error
       // handling. The WsSkipPageException subtype only logs its stack trace when tracing is on.
       if (!(t instanceof SkipPageException)) {
-        out1 = _jspx_out;
+        out = _jspx_out;
         // Partial output is discarded before the error page is produced. A buffer size of 0 means
         // the writer is unbuffered and there is nothing to clear.
-        if ((out1 != null) && (out1.getBufferSize() != 0))
-          out1.clearBuffer();
+        if ((out != null) && (out.getBufferSize() != 0))
+          out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if ((t instanceof WsSkipPageException)) {
         ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
@@ -500,7 +501,7 @@ public final class _CalendarEventDeletedEmail
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     _jspx_th_i18n_bundle_0.doStartTag();
-    if (_jspx_th_i18n_bundle_0.doEndTag() == 5)
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);_jspx_th_i18n_bundle_0.release();return true;
     }
@@ -526,7 +527,7 @@ public final class _CalendarEventDeletedEmail
     _jspx_th_i18n_message_6.setParent((Tag)_jspx_th_dspjsp_getValueOf_1);
     _jspx_th_i18n_message_6.setKey("BODY_HEADER_DELETED_EVENT");
     _jspx_th_i18n_message_6.doStartTag();
-    if (_jspx_th_i18n_message_6.doEndTag() == 5)
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);_jspx_th_i18n_message_6.release();return true;
     }
@@ -552,7 +553,7 @@ public final class _CalendarEventDeletedEmail
     _jspx_th_i18n_message_8.setParent((Tag)_jspx_th_dspjsp_getValueOf_1);
     _jspx_th_i18n_message_8.setKey("BODY_FOOTER_EVENT");
     _jspx_th_i18n_message_8.doStartTag();
-    if (_jspx_th_i18n_message_8.doEndTag() == 5)
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);_jspx_th_i18n_message_8.release();return true;
     }
