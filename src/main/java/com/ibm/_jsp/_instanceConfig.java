@@ -61,7 +61,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     dependants[1] = "/WEB-INF/dspjspTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
     dependants[2] = "/WEB-INF/i18n.tld^1360147259000^Wed Feb 06 05:40:59 EST 2013";
     dependants[3] = "/WEB-INF/pafTaglib1_2.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
-    classVersion = new String("7.0.0.17");  
+    classVersion = "7.0.0.17";  
     debugClassFile = false;
   }
   
@@ -95,7 +95,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
 
 
     PageContext pageContext = null;
-    Object pageObject = null;
     JspWriter _jspx_out = null;
     JspWriter out = null;
 
@@ -153,7 +152,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
 		// come before those message tags. Each helper returns true when its tag asks to skip the
 		// rest of the page. The return still runs the page tag's doFinally and the outer
 		// releasePageContext.
-		if (_jspx_meth_fmt_setBundle_0(_jspx_th_dsp_page_1, pageContext, _jspx_push_body_count_dsp_page_1))
+		if (_jspx_meth_fmt_bundle_0(_jspx_th_dsp_page_1, pageContext, _jspx_push_body_count_dsp_page_1))
 		  return;
 		out.write(staticText2);
 		
@@ -404,18 +403,18 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
 	  
       // The three children compare page with three distinct literals, so at most one sub-page is
       // included per request.
-      ExclusiveIfTag _jspx_th_cs_if_0 = new ExclusiveIfTag();
-      annotationHelper.inject(_jspx_th_cs_if_0);annotationHelper.doPostConstruct(_jspx_th_cs_if_0);
-      _jspx_th_cs_if_0.setPageContext(pageContext);
-      _jspx_th_cs_if_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
-      int _jspx_eval_cs_if_0 = _jspx_th_cs_if_0.doStartTag();
-      if (_jspx_eval_cs_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      ExclusiveIfTag _jspx_th_cs_exclusiveIf_0 = new ExclusiveIfTag();
+      annotationHelper.inject(_jspx_th_cs_exclusiveIf_0);annotationHelper.doPostConstruct(_jspx_th_cs_exclusiveIf_0);
+      _jspx_th_cs_exclusiveIf_0.setPageContext(pageContext);
+      _jspx_th_cs_exclusiveIf_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
+      int _jspx_eval_cs_exclusiveIf_0 = _jspx_th_cs_exclusiveIf_0.doStartTag();
+      if (_jspx_eval_cs_exclusiveIf_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(staticText16);
 	
           IfTag _jspx_th_cs_if_1 = new IfTag();
           annotationHelper.inject(_jspx_th_cs_if_1);annotationHelper.doPostConstruct(_jspx_th_cs_if_1);
           _jspx_th_cs_if_1.setPageContext(pageContext);
-          _jspx_th_cs_if_1.setParent(_jspx_th_cs_if_0);
+          _jspx_th_cs_if_1.setParent(_jspx_th_cs_exclusiveIf_0);
           _jspx_th_cs_if_1.setValue("alerts".equals(page));
           int _jspx_eval_cs_if_1 = _jspx_th_cs_if_1.doStartTag();
           if (_jspx_eval_cs_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -437,7 +436,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
           IfTag _jspx_th_cs_if_2 = new IfTag();
           annotationHelper.inject(_jspx_th_cs_if_2);annotationHelper.doPostConstruct(_jspx_th_cs_if_2);
           _jspx_th_cs_if_2.setPageContext(pageContext);
-          _jspx_th_cs_if_2.setParent(_jspx_th_cs_if_0);
+          _jspx_th_cs_if_2.setParent(_jspx_th_cs_exclusiveIf_0);
           _jspx_th_cs_if_2.setValue("permissions".equals(page));
           int _jspx_eval_cs_if_2 = _jspx_th_cs_if_2.doStartTag();
           if (_jspx_eval_cs_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -457,7 +456,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
           IfTag _jspx_th_cs_if_3 = new IfTag();
           annotationHelper.inject(_jspx_th_cs_if_3);annotationHelper.doPostConstruct(_jspx_th_cs_if_3);
           _jspx_th_cs_if_3.setPageContext(pageContext);
-          _jspx_th_cs_if_3.setParent(_jspx_th_cs_if_0);
+          _jspx_th_cs_if_3.setParent(_jspx_th_cs_exclusiveIf_0);
           _jspx_th_cs_if_3.setValue("calendar".equals(page));
           int _jspx_eval_cs_if_3 = _jspx_th_cs_if_3.doStartTag();
           if (_jspx_eval_cs_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -474,13 +473,13 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
           _jspx_th_cs_if_3.release();
           out.write(staticText18);
       }
-      if (_jspx_th_cs_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_cs_if_0);
-        _jspx_th_cs_if_0.release();
+      if (_jspx_th_cs_exclusiveIf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_cs_exclusiveIf_0);
+        _jspx_th_cs_exclusiveIf_0.release();
         return;
       }
-      annotationHelper.doPreDestroy(_jspx_th_cs_if_0);
-      _jspx_th_cs_if_0.release();
+      annotationHelper.doPreDestroy(_jspx_th_cs_exclusiveIf_0);
+      _jspx_th_cs_exclusiveIf_0.release();
       out.write(staticText3);
 
 	    // The environment is looked up again after each doAfterBody. The body repeats only while
@@ -618,26 +617,25 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    * attribute. Returns true if the tag asks to skip the rest of the page, and the caller must then
    * return at once.
    */
-  private boolean _jspx_meth_fmt_setBundle_0(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
+  private boolean _jspx_meth_fmt_bundle_0(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
     throws Throwable {
-    JspWriter out = pageContext.getOut();
     
     //  i18n:bundle
-    BundleTag _jspx_th_fmt_setBundle_0 = new BundleTag();
-    annotationHelper.inject(_jspx_th_fmt_setBundle_0);annotationHelper.doPostConstruct(_jspx_th_fmt_setBundle_0);
-    _jspx_th_fmt_setBundle_0.setPageContext(pageContext);
-    _jspx_th_fmt_setBundle_0.setParent((Tag)parentTag);
-    _jspx_th_fmt_setBundle_0.setBaseName("atg.portal.gear.calendar.CalendarResources");
-    _jspx_th_fmt_setBundle_0.setLocaleAttribute("userLocale");
-    _jspx_th_fmt_setBundle_0.setChangeResponseLocale(false);
-    int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
-    if (_jspx_th_fmt_setBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_fmt_setBundle_0);
-      _jspx_th_fmt_setBundle_0.release();
+    BundleTag _jspx_th_fmt_bundle_0 = new BundleTag();
+    annotationHelper.inject(_jspx_th_fmt_bundle_0);annotationHelper.doPostConstruct(_jspx_th_fmt_bundle_0);
+    _jspx_th_fmt_bundle_0.setPageContext(pageContext);
+    _jspx_th_fmt_bundle_0.setParent((Tag)parentTag);
+    _jspx_th_fmt_bundle_0.setBaseName("atg.portal.gear.calendar.CalendarResources");
+    _jspx_th_fmt_bundle_0.setLocaleAttribute("userLocale");
+    _jspx_th_fmt_bundle_0.setChangeResponseLocale(false);
+    _jspx_th_fmt_bundle_0.doStartTag();
+    if (_jspx_th_fmt_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_fmt_bundle_0);
+      _jspx_th_fmt_bundle_0.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_fmt_setBundle_0);
-    _jspx_th_fmt_setBundle_0.release();
+    annotationHelper.doPreDestroy(_jspx_th_fmt_bundle_0);
+    _jspx_th_fmt_bundle_0.release();
     return false;
   }
 
@@ -647,7 +645,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_csline_urlParam_0(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
     throws Throwable {
-    JspWriter out = pageContext.getOut();
     
     //  core:UrlParam
     UrlParamTag _jspx_th_csline_urlParam_0 = new UrlParamTag();
@@ -655,8 +652,8 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_csline_urlParam_0.setPageContext(pageContext);
     _jspx_th_csline_urlParam_0.setParent((Tag)parentTag);
     _jspx_th_csline_urlParam_0.setParam("paf_dm");
-    _jspx_th_csline_urlParam_0.setValue(new String("full"));
-    int _jspx_eval_csline_urlParam_0 = _jspx_th_csline_urlParam_0.doStartTag();
+    _jspx_th_csline_urlParam_0.setValue("full");
+    _jspx_th_csline_urlParam_0.doStartTag();
     if (_jspx_th_csline_urlParam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_csline_urlParam_0);
       _jspx_th_csline_urlParam_0.release();
@@ -673,7 +670,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_csline_urlParam_1(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
     throws Throwable {
-    JspWriter out = pageContext.getOut();
     
     //  core:UrlParam
     UrlParamTag _jspx_th_csline_urlParam_1 = new UrlParamTag();
@@ -681,8 +677,8 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_csline_urlParam_1.setPageContext(pageContext);
     _jspx_th_csline_urlParam_1.setParent((Tag)parentTag);
     _jspx_th_csline_urlParam_1.setParam("paf_gm");
-    _jspx_th_csline_urlParam_1.setValue(new String("instanceConfig"));
-    int _jspx_eval_csline_urlParam_1 = _jspx_th_csline_urlParam_1.doStartTag();
+    _jspx_th_csline_urlParam_1.setValue("instanceConfig");
+    _jspx_th_csline_urlParam_1.doStartTag();
     if (_jspx_th_csline_urlParam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_csline_urlParam_1);
       _jspx_th_csline_urlParam_1.release();
@@ -699,7 +695,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_fmt_message_0(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
     throws Throwable {
-    JspWriter out = pageContext.getOut();
     
     //  i18n:message
     MessageTag _jspx_th_fmt_message_0 = new MessageTag();
@@ -707,7 +702,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent((Tag)parentTag);
     _jspx_th_fmt_message_0.setKey("mainConfigLabel");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_fmt_message_0);
       _jspx_th_fmt_message_0.release();
@@ -723,7 +718,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_fmt_message_1(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
     throws Throwable {
-    JspWriter out = pageContext.getOut();
     
     //  i18n:message
     MessageTag _jspx_th_fmt_message_1 = new MessageTag();
@@ -731,7 +725,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_fmt_message_1.setPageContext(pageContext);
     _jspx_th_fmt_message_1.setParent((Tag)parentTag);
     _jspx_th_fmt_message_1.setKey("permissionsConfigLabel");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_fmt_message_1);
       _jspx_th_fmt_message_1.release();
@@ -747,7 +741,6 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
    */
   private boolean _jspx_meth_fmt_message_2(JspTag parentTag, PageContext pageContext, int[] pushBodyCount)
     throws Throwable {
-    JspWriter out = pageContext.getOut();
     
     //  i18n:message
     MessageTag _jspx_th_fmt_message_2 = new MessageTag();
@@ -755,7 +748,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_fmt_message_2.setPageContext(pageContext);
     _jspx_th_fmt_message_2.setParent((Tag)parentTag);
     _jspx_th_fmt_message_2.setKey("alertConfigLabel");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_fmt_message_2);
       _jspx_th_fmt_message_2.release();
