@@ -80,7 +80,7 @@ public final class _configCalendar extends HttpJspBase
   }
 
   private boolean _jspInited = false;
-  private static String classVersion = new String("7.0.0.17");
+  private static String classVersion = "7.0.0.17";
   private static boolean debugClassFile = false;
   private ExpressionFactory _el_expressionfactory;
   private static ProtectedFunctionMapper _jspx_fnmap_0 = null;
@@ -91,8 +91,8 @@ public final class _configCalendar extends HttpJspBase
    */
   public void _jspInit() {
     _el_expressionfactory = _jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    AnnotationHelperManager ahm = AnnotationHelperManager.getInstance(getServletConfig().getServletContext());
-    this.annotationHelper = ahm.getAnnotationHelper();
+    AnnotationHelperManager annotationHelperManager = AnnotationHelperManager.getInstance(getServletConfig().getServletContext());
+    this.annotationHelper = annotationHelperManager.getAnnotationHelper();
     _jspInited = true;
   }
 
@@ -316,64 +316,64 @@ public final class _configCalendar extends HttpJspBase
                     if (oparamTag.doStartTag() != Tag.SKIP_BODY) {
                       out.write(_jsp_text5);
 
-                      DropletTag dropletTag1 = new DropletTag();
-                      annotationHelper.inject(dropletTag1);
-                      annotationHelper.doPostConstruct(dropletTag1);
-                      dropletTag1.setPageContext(pageContext);
-                      dropletTag1.setParent(oparamTag);
+                      DropletTag errorDropletTag = new DropletTag();
+                      annotationHelper.inject(errorDropletTag);
+                      annotationHelper.doPostConstruct(errorDropletTag);
+                      errorDropletTag.setPageContext(pageContext);
+                      errorDropletTag.setParent(oparamTag);
                       // The "output" oparam below is rendered once per exception. Each pass prints
                       // the error icon followed by that exception's "message" param.
-                      dropletTag1.setName("/atg/dynamo/droplet/ErrorMessageForEach");
+                      errorDropletTag.setName("/atg/dynamo/droplet/ErrorMessageForEach");
                       int[] _jspx_depthHolder2 = new int[1];
                       try {
-                        int errorStart = dropletTag1.doStartTag();
+                        int errorStart = errorDropletTag.doStartTag();
                         if (errorStart != Tag.SKIP_BODY) {
                           if (errorStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_depthHolder2[0]++;
-                            dropletTag1.setBodyContent((BodyContent) out);
-                            dropletTag1.doInitBody();
+                            errorDropletTag.setBodyContent((BodyContent) out);
+                            errorDropletTag.doInitBody();
                           }
                           do {
                             out.write(_jsp_text6);
-                            if (_jspx_meth_dsp_param_1(dropletTag1, pageContext, _jspx_depthHolder2)) {
+                            if (_jspx_meth_dsp_param_1(errorDropletTag, pageContext, _jspx_depthHolder2)) {
                               return;
                             }
                             out.write(_jsp_text6);
 
-                            OparamTag oparamTag1 = new OparamTag();
-                            annotationHelper.inject(oparamTag1);
-                            annotationHelper.doPostConstruct(oparamTag1);
-                            oparamTag1.setPageContext(pageContext);
-                            oparamTag1.setParent(dropletTag1);
-                            oparamTag1.setName("output");
-                            if (oparamTag1.doStartTag() != Tag.SKIP_BODY) {
+                            OparamTag outputOparamTag = new OparamTag();
+                            annotationHelper.inject(outputOparamTag);
+                            annotationHelper.doPostConstruct(outputOparamTag);
+                            outputOparamTag.setPageContext(pageContext);
+                            outputOparamTag.setParent(errorDropletTag);
+                            outputOparamTag.setName("output");
+                            if (outputOparamTag.doStartTag() != Tag.SKIP_BODY) {
                               out.write(_jsp_text7);
                               out.print(errorGif);
                               out.write(_jsp_text8);
-                              if (_jspx_meth_dsp_valueof_0(oparamTag1, pageContext, _jspx_depthHolder2)) {
+                              if (_jspx_meth_dsp_valueof_0(outputOparamTag, pageContext, _jspx_depthHolder2)) {
                                 return;
                               }
                               out.write(_jsp_text9);
                             }
-                            if (oparamTag1.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(oparamTag1);
-                              oparamTag1.release();
+                            if (outputOparamTag.doEndTag() == Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(outputOparamTag);
+                              outputOparamTag.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(oparamTag1);
-                            oparamTag1.release();
+                            annotationHelper.doPreDestroy(outputOparamTag);
+                            outputOparamTag.release();
                             out.write(_jsp_text10);
-                          } while (dropletTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                          } while (errorDropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           // The body is popped, and the counter lowered, only if it was pushed.
                           if (errorStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                             _jspx_depthHolder2[0]--;
                           }
                         }
-                        if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(dropletTag1);
-                          dropletTag1.release();
+                        if (errorDropletTag.doEndTag() == Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(errorDropletTag);
+                          errorDropletTag.release();
                           return;
                         }
                       } catch (Throwable t) {
@@ -383,14 +383,14 @@ public final class _configCalendar extends HttpJspBase
                         while (_jspx_depthHolder2[0]-- > 0) {
                           out = pageContext.popBody();
                         }
-                        dropletTag1.doCatch(t);
+                        errorDropletTag.doCatch(t);
                       } finally {
                         // doFinally runs on every exit, including the early returns for SKIP_PAGE
                         // inside the try.
-                        dropletTag1.doFinally();
+                        errorDropletTag.doFinally();
                       }
-                      annotationHelper.doPreDestroy(dropletTag1);
-                      dropletTag1.release();
+                      annotationHelper.doPreDestroy(errorDropletTag);
+                      errorDropletTag.release();
                       out.write(_jsp_text11);
                     }
                     if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -489,7 +489,7 @@ public final class _configCalendar extends HttpJspBase
               messageTag.release();
               // The "html_quote" message is stored under i18n_quote and then passed as the first
               // title argument.
-              String apostrophe = (String) pageContext.findAttribute("i18n_quote");
+              String i18n_quote = (String) pageContext.findAttribute("i18n_quote");
               out.write(_jsp_text16);
 
               messageTag = new MessageTag();
@@ -518,7 +518,7 @@ public final class _configCalendar extends HttpJspBase
                   annotationHelper.doPostConstruct(messageArgumentTag);
                   messageArgumentTag.setPageContext(pageContext);
                   messageArgumentTag.setParent(messageTag);
-                  messageArgumentTag.setValue(apostrophe);
+                  messageArgumentTag.setValue(i18n_quote);
                   messageArgumentTag.doStartTag();
                   if (messageArgumentTag.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(messageArgumentTag);
@@ -801,21 +801,21 @@ public final class _configCalendar extends HttpJspBase
 
                 // The stored defaultEventType is set on the handler before the radio buttons are
                 // drawn, so the matching radio reflects the saved setting.
-                SetValueTag svt = new SetValueTag();
-                annotationHelper.inject(svt);
-                annotationHelper.doPostConstruct(svt);
-                svt.setPageContext(pageContext);
-                svt.setParent(dspFormTag);
-                svt.setBean("GearConfigFormHandler.values.defaultEventType");
-                svt.setValue(pafEnv.getGearInstanceParameter("defaultEventType"));
-                svt.doStartTag();
-                if (svt.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy(svt);
-                  svt.release();
+                SetValueTag setValueTag = new SetValueTag();
+                annotationHelper.inject(setValueTag);
+                annotationHelper.doPostConstruct(setValueTag);
+                setValueTag.setPageContext(pageContext);
+                setValueTag.setParent(dspFormTag);
+                setValueTag.setBean("GearConfigFormHandler.values.defaultEventType");
+                setValueTag.setValue(pafEnv.getGearInstanceParameter("defaultEventType"));
+                setValueTag.doStartTag();
+                if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(setValueTag);
+                  setValueTag.release();
                   return;
                 }
-                annotationHelper.doPreDestroy(svt);
-                svt.release();
+                annotationHelper.doPreDestroy(setValueTag);
+                setValueTag.release();
                 out.write(_jsp_text31);
 
                 InputTag inputTag = new InputTag();
@@ -868,23 +868,23 @@ public final class _configCalendar extends HttpJspBase
                 }
                 out.write(_jsp_text30);
 
-                svt = new SetValueTag();
-                annotationHelper.inject(svt);
-                annotationHelper.doPostConstruct(svt);
-                svt.setPageContext(pageContext);
-                svt.setParent(dspFormTag);
+                setValueTag = new SetValueTag();
+                annotationHelper.inject(setValueTag);
+                annotationHelper.doPostConstruct(setValueTag);
+                setValueTag.setPageContext(pageContext);
+                setValueTag.setParent(dspFormTag);
                 // The saved yearEndRange is set before the select is drawn, so the matching year
                 // option can show as chosen.
-                svt.setBean("GearConfigFormHandler.values.yearEndRange");
-                svt.setValue(pafEnv.getGearInstanceParameter("yearEndRange"));
-                svt.doStartTag();
-                if (svt.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy(svt);
-                  svt.release();
+                setValueTag.setBean("GearConfigFormHandler.values.yearEndRange");
+                setValueTag.setValue(pafEnv.getGearInstanceParameter("yearEndRange"));
+                setValueTag.doStartTag();
+                if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(setValueTag);
+                  setValueTag.release();
                   return;
                 }
-                annotationHelper.doPreDestroy(svt);
-                svt.release();
+                annotationHelper.doPreDestroy(setValueTag);
+                setValueTag.release();
                 out.write(_jsp_text36);
 
                 SelectTag selectTag = new SelectTag();
@@ -1186,21 +1186,21 @@ public final class _configCalendar extends HttpJspBase
   private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_depthHolder) throws Throwable {
     pageContext.getOut();
-    SetValueTag svt = new SetValueTag();
-    annotationHelper.inject(svt);
-    annotationHelper.doPostConstruct(svt);
-    svt.setPageContext(pageContext);
-    svt.setParent((Tag) _jspx_parent);
-    svt.setBean("GearConfigFormHandler.initializeDefaultValues");
-    svt.setValue(new String("foo"));
-    svt.doStartTag();
-    if (svt.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(svt);
-      svt.release();
+    SetValueTag setValueTag = new SetValueTag();
+    annotationHelper.inject(setValueTag);
+    annotationHelper.doPostConstruct(setValueTag);
+    setValueTag.setPageContext(pageContext);
+    setValueTag.setParent((Tag) _jspx_parent);
+    setValueTag.setBean("GearConfigFormHandler.initializeDefaultValues");
+    setValueTag.setValue("foo");
+    setValueTag.doStartTag();
+    if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(setValueTag);
+      setValueTag.release();
       return true;
     }
-    annotationHelper.doPreDestroy(svt);
-    svt.release();
+    annotationHelper.doPreDestroy(setValueTag);
+    setValueTag.release();
     return false;
   }
 
@@ -1210,21 +1210,21 @@ public final class _configCalendar extends HttpJspBase
   private boolean _jspx_meth_core_UrlParam_3(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_depthHolder) throws Throwable {
     pageContext.getOut();
-    UrlParamTag urlParamTag1 = new UrlParamTag();
-    annotationHelper.inject(urlParamTag1);
-    annotationHelper.doPostConstruct(urlParamTag1);
-    urlParamTag1.setPageContext(pageContext);
-    urlParamTag1.setParent((Tag) _jspx_parent);
-    urlParamTag1.setParam("config_page");
-    urlParamTag1.setValue(new String("calendar"));
-    urlParamTag1.doStartTag();
-    if (urlParamTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(urlParamTag1);
-      urlParamTag1.release();
+    UrlParamTag urlParamTag = new UrlParamTag();
+    annotationHelper.inject(urlParamTag);
+    annotationHelper.doPostConstruct(urlParamTag);
+    urlParamTag.setPageContext(pageContext);
+    urlParamTag.setParent((Tag) _jspx_parent);
+    urlParamTag.setParam("config_page");
+    urlParamTag.setValue("calendar");
+    urlParamTag.doStartTag();
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(urlParamTag);
+      urlParamTag.release();
       return true;
     }
-    annotationHelper.doPreDestroy(urlParamTag1);
-    urlParamTag1.release();
+    annotationHelper.doPreDestroy(urlParamTag);
+    urlParamTag.release();
     return false;
   }
 
@@ -1235,21 +1235,21 @@ public final class _configCalendar extends HttpJspBase
   private boolean _jspx_meth_core_UrlParam_6(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_depthHolder) throws Throwable {
     pageContext.getOut();
-    UrlParamTag urlParamTag1 = new UrlParamTag();
-    annotationHelper.inject(urlParamTag1);
-    annotationHelper.doPostConstruct(urlParamTag1);
-    urlParamTag1.setPageContext(pageContext);
-    urlParamTag1.setParent((Tag) _jspx_parent);
-    urlParamTag1.setParam("formSubmit");
-    urlParamTag1.setValue(new String("true"));
-    urlParamTag1.doStartTag();
-    if (urlParamTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(urlParamTag1);
-      urlParamTag1.release();
+    UrlParamTag urlParamTag = new UrlParamTag();
+    annotationHelper.inject(urlParamTag);
+    annotationHelper.doPostConstruct(urlParamTag);
+    urlParamTag.setPageContext(pageContext);
+    urlParamTag.setParent((Tag) _jspx_parent);
+    urlParamTag.setParam("formSubmit");
+    urlParamTag.setValue("true");
+    urlParamTag.doStartTag();
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(urlParamTag);
+      urlParamTag.release();
       return true;
     }
-    annotationHelper.doPreDestroy(urlParamTag1);
-    urlParamTag1.release();
+    annotationHelper.doPreDestroy(urlParamTag);
+    urlParamTag.release();
     return false;
   }
 
