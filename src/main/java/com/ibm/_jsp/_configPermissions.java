@@ -56,7 +56,7 @@ public final class _configPermissions
    */
   private static String[] _jspx_dependants = new String[4];
   private AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
   private static boolean _jspx_isDebugClassFile = false;
 
   static {
@@ -1218,7 +1218,7 @@ public final class _configPermissions
       tag.setBean("GearConfigFormHandler.initializeDefaultValues");
       // Only assigning the property matters from this page. The literal is simply the value passed
       // in.
-      tag.setValue(new String( "foo" ));
+      tag.setValue("foo");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
@@ -1240,7 +1240,7 @@ public final class _configPermissions
       tag.setPageContext(pageContext);
       tag.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
       tag.setParam("config_page");
-      tag.setValue(new String( "permissions" ));
+      tag.setValue("permissions");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
@@ -1271,7 +1271,7 @@ public final class _configPermissions
       tag.setPageContext(pageContext);
       tag.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
       tag.setParam("formSubmit");
-      tag.setValue(new String( "true" ));
+      tag.setValue("true");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
@@ -1313,7 +1313,7 @@ public final class _configPermissions
       _jspx_iaHelper.doPostConstruct(tag);
       tag.setPageContext(pageContext);
       tag.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
-      tag.setValue(new String( "false" ));
+      tag.setValue("false");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
@@ -1339,7 +1339,7 @@ public final class _configPermissions
       _jspx_iaHelper.doPostConstruct(tag);
       tag.setPageContext(pageContext);
       tag.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
-      tag.setValue(new String( "true" ));
+      tag.setValue("true");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
@@ -1379,7 +1379,7 @@ public final class _configPermissions
       _jspx_iaHelper.doPostConstruct(tag);
       tag.setPageContext(pageContext);
       tag.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
-      tag.setValue(new String( "false" ));
+      tag.setValue("false");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
@@ -1402,7 +1402,7 @@ public final class _configPermissions
       _jspx_iaHelper.doPostConstruct(tag);
       tag.setPageContext(pageContext);
       tag.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
-      tag.setValue(new String( "true" ));
+      tag.setValue("true");
       tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag);
