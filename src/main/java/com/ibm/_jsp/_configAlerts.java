@@ -57,12 +57,12 @@ public final class _configAlerts extends HttpJspBase
 		// Each entry joins a tag library path, its modification time in milliseconds and the same
 		// time as text, separated by '^'. The container can compare these with the files to tell
 		// when this page is out of date.
-		dependants = (java.lang.String[]) (new java.lang.String[] {
+		dependants = new java.lang.String[] {
 				"/WEB-INF/coreTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013",
 				"/WEB-INF/dspjspTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013",
 				"/WEB-INF/i18n.tld^1360147259000^Wed Feb 06 05:40:59 EST 2013",
-				"/WEB-INF/pafTaglib1_2.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013" });
-		classVersion = new String("7.0.0.17");
+				"/WEB-INF/pafTaglib1_2.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013" };
+		classVersion = "7.0.0.17";
 		debugClassFile = false;
 	}
 
@@ -112,8 +112,6 @@ jspInited = true;
 		JspWriter originalOut = null;
 		PageContext pageContext = null;
 
-		final JspFactory factory = jspFactory;
-
     // Initialises here when the container has not yet called _jspInit, so iaHelper is set before
     // the first tag is injected.
     if ( !jspInited )
@@ -126,14 +124,11 @@ jspInited = true;
 
 			// Arguments are: no error page URL, a session is required, an 8192-character buffer,
 			// and auto-flush on. The buffer is what lets the outer catch discard partial output.
-			pageContext = factory.getPageContext(this, request, response, null,
+			pageContext = jspFactory.getPageContext(this, request, response, null,
 					true, 8192, true);
-			final javax.servlet.ServletContext application = pageContext
-					.getServletContext();
-			final javax.servlet.ServletConfig config = pageContext
-					.getServletConfig();
-			final javax.servlet.http.HttpSession session = pageContext
-					.getSession();
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
 			out = pageContext.getOut();
 			// Kept so the error path can return to the page writer even after pushBody has
 			// replaced out.
@@ -156,12 +151,12 @@ jspInited = true;
 			pageTag.setParent(null);
 			// Counts writers pushed with pushBody. It is a one-element array so the helper methods
 			// share the same counter, and the catch below knows how many bodies to pop.
-			int[] handlePushBody = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				if (pageTag.doStartTag() != Tag.SKIP_BODY) {
 					out.write(_jsp_text[2]);
 					// The bundle is set up before any of the MessageTag lookups that follow.
-					if (handleBundleTag(pageTag, pageContext, handlePushBody)) {
+					if (handleBundleTag(pageTag, pageContext, pushBodyCount)) {
 						return;
 					}
 					out.write(_jsp_text[2]);
@@ -443,7 +438,7 @@ jspInited = true;
 												out.write(_jsp_text[10]);
 												if (handleMessage7(successIfTag,
 														pageContext,
-														handlePushBody)) {
+														pushBodyCount)) {
 													return;
 												}
 												out.write(_jsp_text[11]);
@@ -559,7 +554,7 @@ jspInited = true;
 									// Every push has to be undone. The catch block pops as many
 									// writers as this counter shows, so the page writer is
 									// restored after an exception.
-									handlePushBody[0]++;
+									pushBodyCount[0]++;
 									headerMessageTag.setBodyContent((BodyContent) out);
 									headerMessageTag.doInitBody();
 								}
@@ -610,7 +605,7 @@ jspInited = true;
 									// From here on, out is the enclosing writer again, and later
 									// writes must use this restored value.
 									out = pageContext.popBody();
-									handlePushBody[0]--;
+									pushBodyCount[0]--;
 								}
 							}
 							if (headerMessageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -625,7 +620,7 @@ jspInited = true;
 
 							if (handleMessage10(gearEnvTag,
 									pageContext,
-									handlePushBody)) {
+									pushBodyCount)) {
 								return;
 							}
 							out.write(_jsp_text[19]);
@@ -823,14 +818,14 @@ jspInited = true;
 									// step.
 									if (handleUrlParam0(cancelUrlTag,
 											pageContext,
-											handlePushBody)) {
+											pushBodyCount)) {
 										return;
 									}
 									out.write(_jsp_text[40]);
 
 									if (handleUrlParam1(cancelUrlTag,
 											pageContext,
-											handlePushBody)) {
+											pushBodyCount)) {
 										return;
 									}
 									out.write(_jsp_text[41]);
@@ -949,16 +944,16 @@ jspInited = true;
 					pageTag.release();
 					return;
 				}
-			} catch (final Throwable _ex1) {
+			} catch (final Throwable t) {
 				// Pops every writer still pushed so that out is the page writer again before
 				// doCatch runs. The post-decrement stops the loop at zero and leaves the counter
 				// at -1.
-				while (handlePushBody[0]-- > 0) {
+				while (pushBodyCount[0]-- > 0) {
 					out = pageContext.popBody();
 				}
 				// PageTag receives the exception through doCatch. doFinally runs on every exit,
 				// early returns included.
-				pageTag.doCatch(_ex1);
+				pageTag.doCatch(t);
 			} finally {
 				pageTag.doFinally();
 			}
@@ -987,7 +982,7 @@ jspInited = true;
 
 		} finally {
 			// Runs on every path, including the early returns inside the tag code.
-			factory.releasePageContext(pageContext);
+			jspFactory.releasePageContext(pageContext);
 		}
 	}
 
@@ -1034,9 +1029,8 @@ jspInited = true;
 	 */
 	private boolean handleBundleTag(
 			final JspTag parentTag,
-			final PageContext pageContext, final int[] handlePushBody)
+			final PageContext pageContext, final int[] pushBodyCount)
 			throws Throwable {
-		JspWriter out = pageContext.getOut();
 
 		final BundleTag bundleTag = new BundleTag();
 		iaHelper.inject(bundleTag);
@@ -1065,9 +1059,8 @@ jspInited = true;
 	 */
 	private boolean handleMessage7(
 			final JspTag parentTag,
-			final PageContext pageContext, final int[] handlePushBody)
+			final PageContext pageContext, final int[] pushBodyCount)
 			throws Throwable {
-		JspWriter out = pageContext.getOut();
 
 		final MessageTag feedbackMessageTag = new MessageTag();
 		iaHelper.inject(feedbackMessageTag);
@@ -1094,9 +1087,8 @@ jspInited = true;
 	 */
 	private boolean handleMessage10(
 			final JspTag parentTag,
-			final PageContext pageContext, final int[] handlePushBody)
+			final PageContext pageContext, final int[] pushBodyCount)
 			throws Throwable {
-		JspWriter out = pageContext.getOut();
 
 		final MessageTag helperTextTag = new MessageTag();
 		iaHelper.inject(helperTextTag);
@@ -1122,9 +1114,8 @@ jspInited = true;
 	 */
 	private boolean handleUrlParam0(
 			final JspTag parentTag,
-			final PageContext pageContext, final int[] handlePushBody)
+			final PageContext pageContext, final int[] pushBodyCount)
 			throws Throwable {
-		JspWriter out = pageContext.getOut();
 
 		final UrlParamTag displayModeParamTag = new UrlParamTag();
 		iaHelper.inject(displayModeParamTag);
@@ -1132,7 +1123,7 @@ jspInited = true;
 		displayModeParamTag.setPageContext(pageContext);
 		displayModeParamTag.setParent((Tag) parentTag);
 		displayModeParamTag.setParam("paf_dm");
-		displayModeParamTag.setValue(new String("full"));
+		displayModeParamTag.setValue("full");
 		displayModeParamTag.doStartTag();
 		if (displayModeParamTag.doEndTag() == Tag.SKIP_PAGE) {
 			iaHelper.doPreDestroy(displayModeParamTag);
@@ -1151,9 +1142,8 @@ jspInited = true;
 	 */
 	private boolean handleUrlParam1(
 			final JspTag parentTag,
-			final PageContext pageContext, final int[] handlePushBody)
+			final PageContext pageContext, final int[] pushBodyCount)
 			throws Throwable {
-		JspWriter out = pageContext.getOut();
 
 		final UrlParamTag gearModeParamTag = new UrlParamTag();
 		iaHelper.inject(gearModeParamTag);
@@ -1161,7 +1151,7 @@ jspInited = true;
 		gearModeParamTag.setPageContext(pageContext);
 		gearModeParamTag.setParent((Tag) parentTag);
 		gearModeParamTag.setParam("paf_gm");
-		gearModeParamTag.setValue(new String("instanceConfig"));
+		gearModeParamTag.setValue("instanceConfig");
 		gearModeParamTag.doStartTag();
 		if (gearModeParamTag.doEndTag() == Tag.SKIP_PAGE) {
 			iaHelper.doPreDestroy(gearModeParamTag);
