@@ -82,7 +82,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	private static ProtectedFunctionMapper functionMapper = null;
 
 	static {
-		_wl_Version = new String("7.0.0.17");
+		_wl_Version = "7.0.0.17";
 	}
 
 	/**
@@ -127,7 +127,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
 			throws IOException, ServletException {
 
-		JspWriter out0 = null;
+		JspWriter _jspx_out = null;
 		PageContext pageContext = null;
 		JspWriter out = null;
 		// initialize our jsp if necessary
@@ -146,9 +146,9 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 			pageContext.getServletConfig();
 			pageContext.getSession();
 			out = pageContext.getOut();
-			// out0 keeps the page's own writer. Body tags below replace out with pushed
-			// BodyContent, and the outer catch switches back to out0 before clearing it.
-			out0 = out;
+			// _jspx_out keeps the page's own writer. Body tags below replace out with pushed
+			// BodyContent, and the outer catch switches back to _jspx_out before clearing it.
+			_jspx_out = out;
 
 			out.write(_wl_block1bytes);
 			out.write(_wl_block1bytes);
@@ -159,36 +159,35 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 			// newlines already written reach the response.
 			if (includeOnlyTag(pageContext)) return;
 			out.write(_wl_block1bytes);
-			PageTag pagetag = new PageTag();
-			annotationHelper.inject(pagetag);
-			annotationHelper.doPostConstruct(pagetag);
-			pagetag.setPageContext(pageContext);
-			pagetag.setParent(null);
+			PageTag pageTag = new PageTag();
+			annotationHelper.inject(pageTag);
+			annotationHelper.doPostConstruct(pageTag);
+			pageTag.setPageContext(pageContext);
+			pageTag.setParent(null);
 			// Number of BodyContent writers pushed inside the page tag and not yet popped. The
 			// select tags and the textarea helper raise and lower it. If anything throws, the
 			// catch below pops that many writers so the page writer is current again before
 			// doCatch runs.
-			int[] _dept = new int[1];
+			int[] _jspx_push_body_count_pageTag_0 = new int[1];
 			try {
-				int _eval = pagetag.doStartTag();
+				int _eval = pageTag.doStartTag();
 				if (_eval != Tag.SKIP_BODY) {
 					out.write(_wl_block2bytes);
 					// Gear environment tag. Its body holds the whole form, and every MessageTag
 					// and the form tag name it as parent.
-					InitializeGearEnvironmentTag igeet = new InitializeGearEnvironmentTag();
-					annotationHelper.inject(igeet);
-					annotationHelper.doPostConstruct(igeet);
-					igeet.setPageContext(pageContext);
-					igeet.setParent(pagetag);
-					igeet.setId("pafEnv");
+					InitializeGearEnvironmentTag gearEnvTag = new InitializeGearEnvironmentTag();
+					annotationHelper.inject(gearEnvTag);
+					annotationHelper.doPostConstruct(gearEnvTag);
+					gearEnvTag.setPageContext(pageContext);
+					gearEnvTag.setParent(pageTag);
+					gearEnvTag.setId("pafEnv");
 					// The tag publishes the GearEnvironment under the page attribute "pafEnv". It
 					// is read here and read again after every doAfterBody, because the tag may
 					// store a different object between passes.
-					int _eval2 = igeet.doStartTag();
+					int _eval2 = gearEnvTag.doStartTag();
 					if (_eval2 != Tag.SKIP_BODY) {
-						Object pafEnv_Obj = null;
 						GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
-						int igeetAfterBody;
+						int gearEnvAfterBody;
 						// The whole form body repeats for as long as the gear environment tag
 						// returns EVAL_BODY_AGAIN. Every label and input is rebuilt on each pass.
 						do {
@@ -197,14 +196,14 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							out.write(_wl_block2bytes);
 							// Each helper returns true when its tag asked to skip the page. The
 							// caller then returns at once and writes nothing more.
-							if (importEventFormHandler(igeet, pageContext, _dept)) return;
+							if (importEventFormHandler(gearEnvTag, pageContext, _jspx_push_body_count_pageTag_0)) return;
 							out.write(_wl_block1bytes);
-							if (importErrorMessageForEach(igeet, pageContext, _dept)) return;
+							if (importErrorMessageForEach(gearEnvTag, pageContext, _jspx_push_body_count_pageTag_0)) return;
 							out.write(_wl_block2bytes);
 							// The resource bundle is set up before any message lookup below.
 							// Moving a MessageTag above this call would resolve its key before the
 							// bundle exists.
-							if (calendarBundle(igeet, pageContext, _dept)) return;
+							if (calendarBundle(gearEnvTag, pageContext, _jspx_push_body_count_pageTag_0)) return;
 							out.write(_wl_block2bytes);
 							// Each MessageTag with an id stores its localized text under that id.
 							// The text is read back with findAttribute after the tag is released,
@@ -216,7 +215,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(eventTypeLabel);
 							annotationHelper.doPostConstruct(eventTypeLabel);
 							eventTypeLabel.setPageContext(pageContext);
-							eventTypeLabel.setParent(igeet);
+							eventTypeLabel.setParent(gearEnvTag);
 							eventTypeLabel.setId("eventTypeLabel");
 							eventTypeLabel.setKey("eventTypeLabel");
 							eventTypeLabel.doStartTag();
@@ -227,14 +226,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(eventTypeLabel);
 							eventTypeLabel.release();
-							Object eventTypeLabel_Obj = null;
 							String eventTypeLabel_value = (String) pageContext.findAttribute("eventTypeLabel");
 							out.write(_wl_block1bytes);
 							MessageTag publicLabel = new MessageTag();
 							annotationHelper.inject(publicLabel);
 							annotationHelper.doPostConstruct(publicLabel);
 							publicLabel.setPageContext(pageContext);
-							publicLabel.setParent(igeet);
+							publicLabel.setParent(gearEnvTag);
 							publicLabel.setId("publicLabel");
 							publicLabel.setKey("publicLabel");
 							publicLabel.doStartTag();
@@ -245,14 +243,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(publicLabel);
 							publicLabel.release();
-							Object publicLabel_Obj = null;
 							String publicLabel_value = (String) pageContext.findAttribute("publicLabel");
 							out.write(_wl_block1bytes);
 							MessageTag privateLabel = new MessageTag();
 							annotationHelper.inject(privateLabel);
 							annotationHelper.doPostConstruct(privateLabel);
 							privateLabel.setPageContext(pageContext);
-							privateLabel.setParent(igeet);
+							privateLabel.setParent(gearEnvTag);
 							privateLabel.setId("privateLabel");
 							privateLabel.setKey("privateLabel");
 							privateLabel.doStartTag();
@@ -263,14 +260,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(privateLabel);
 							privateLabel.release();
-							Object privateLabel_Obj = null;
 							String privateLabel_value = (String) pageContext.findAttribute("privateLabel");
 							out.write(_wl_block1bytes);
 							MessageTag saveButtonLabel = new MessageTag();
 							annotationHelper.inject(saveButtonLabel);
 							annotationHelper.doPostConstruct(saveButtonLabel);
 							saveButtonLabel.setPageContext(pageContext);
-							saveButtonLabel.setParent(igeet);
+							saveButtonLabel.setParent(gearEnvTag);
 							saveButtonLabel.setId("saveButtonLabel");
 							saveButtonLabel.setKey("saveButtonLabel");
 							saveButtonLabel.doStartTag();
@@ -281,14 +277,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(saveButtonLabel);
 							saveButtonLabel.release();
-							Object saveButtonLabel_Obj = null;
 							String saveButtonLabel_value = (String) pageContext.findAttribute("saveButtonLabel");
 							out.write(_wl_block1bytes);
 							MessageTag startDateLabel = new MessageTag();
 							annotationHelper.inject(startDateLabel);
 							annotationHelper.doPostConstruct(startDateLabel);
 							startDateLabel.setPageContext(pageContext);
-							startDateLabel.setParent(igeet);
+							startDateLabel.setParent(gearEnvTag);
 							startDateLabel.setId("startDateLabel");
 							startDateLabel.setKey("startDateLabel");
 							startDateLabel.doStartTag();
@@ -299,14 +294,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(startDateLabel);
 							startDateLabel.release();
-							Object startDateLabel_Obj = null;
 							String startDateLabel_value = (String) pageContext.findAttribute("startDateLabel");
 							out.write(_wl_block1bytes);
 							MessageTag startTimeLabel = new MessageTag();
 							annotationHelper.inject(startTimeLabel);
 							annotationHelper.doPostConstruct(startTimeLabel);
 							startTimeLabel.setPageContext(pageContext);
-							startTimeLabel.setParent(igeet);
+							startTimeLabel.setParent(gearEnvTag);
 							startTimeLabel.setId("startTimeLabel");
 							startTimeLabel.setKey("startTimeLabel");
 							startTimeLabel.doStartTag();
@@ -317,14 +311,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(startTimeLabel);
 							startTimeLabel.release();
-							Object startTimeLabel_Obj = null;
 							String startTimeLabel_value = (String) pageContext.findAttribute("startTimeLabel");
 							out.write(_wl_block1bytes);
 							MessageTag amLabel = new MessageTag();
 							annotationHelper.inject(amLabel);
 							annotationHelper.doPostConstruct(amLabel);
 							amLabel.setPageContext(pageContext);
-							amLabel.setParent(igeet);
+							amLabel.setParent(gearEnvTag);
 							amLabel.setId("amLabel");
 							amLabel.setKey("amLabel");
 							amLabel.doStartTag();
@@ -335,14 +328,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(amLabel);
 							amLabel.release();
-							Object amLabel_Obj = null;
 							String amLabel_value = (String) pageContext.findAttribute("amLabel");
 							out.write(_wl_block1bytes);
 							MessageTag pmLabel = new MessageTag();
 							annotationHelper.inject(pmLabel);
 							annotationHelper.doPostConstruct(pmLabel);
 							pmLabel.setPageContext(pageContext);
-							pmLabel.setParent(igeet);
+							pmLabel.setParent(gearEnvTag);
 							pmLabel.setId("pmLabel");
 							pmLabel.setKey("pmLabel");
 							pmLabel.doStartTag();
@@ -353,14 +345,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(pmLabel);
 							pmLabel.release();
-							Object pmLabel_Obj = null;
 							String pmLabel_value = (String) pageContext.findAttribute("pmLabel");
 							out.write(_wl_block1bytes);
 							MessageTag endDateLabel = new MessageTag();
 							annotationHelper.inject(endDateLabel);
 							annotationHelper.doPostConstruct(endDateLabel);
 							endDateLabel.setPageContext(pageContext);
-							endDateLabel.setParent(igeet);
+							endDateLabel.setParent(gearEnvTag);
 							endDateLabel.setId("endDateLabel");
 							endDateLabel.setKey("endDateLabel");
 							endDateLabel.doStartTag();
@@ -371,14 +362,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(endDateLabel);
 							endDateLabel.release();
-							Object endDateLabel_Obj = null;
 							String endDateLabel_value = (String) pageContext.findAttribute("endDateLabel");
 							out.write(_wl_block1bytes);
 							MessageTag endTimeLabel = new MessageTag();
 							annotationHelper.inject(endTimeLabel);
 							annotationHelper.doPostConstruct(endTimeLabel);
 							endTimeLabel.setPageContext(pageContext);
-							endTimeLabel.setParent(igeet);
+							endTimeLabel.setParent(gearEnvTag);
 							endTimeLabel.setId("endTimeLabel");
 							endTimeLabel.setKey("endTimeLabel");
 							endTimeLabel.doStartTag();
@@ -389,14 +379,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(endTimeLabel);
 							endTimeLabel.release();
-							Object endTimeLabel_Obj = null;
 							String endTimeLabel_value = (String) pageContext.findAttribute("endTimeLabel");
 							out.write(_wl_block1bytes);
 							MessageTag timeZoneLabel = new MessageTag();
 							annotationHelper.inject(timeZoneLabel);
 							annotationHelper.doPostConstruct(timeZoneLabel);
 							timeZoneLabel.setPageContext(pageContext);
-							timeZoneLabel.setParent(igeet);
+							timeZoneLabel.setParent(gearEnvTag);
 							timeZoneLabel.setId("timeZoneLabel");
 							timeZoneLabel.setKey("timeZoneLabel");
 							timeZoneLabel.doStartTag();
@@ -413,7 +402,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(eventNameLabel);
 							annotationHelper.doPostConstruct(eventNameLabel);
 							eventNameLabel.setPageContext(pageContext);
-							eventNameLabel.setParent(igeet);
+							eventNameLabel.setParent(gearEnvTag);
 							eventNameLabel.setId("eventNameLabel");
 							eventNameLabel.setKey("eventNameLabel");
 							eventNameLabel.doStartTag();
@@ -424,14 +413,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(eventNameLabel);
 							eventNameLabel.release();
-							Object eventNameLabel_Obj = null;
 							String eventNameLabel_value = (String) pageContext.findAttribute("eventNameLabel");
 							out.write(_wl_block1bytes);
 							MessageTag eventDescriptionLabel = new MessageTag();
 							annotationHelper.inject(eventDescriptionLabel);
 							annotationHelper.doPostConstruct(eventDescriptionLabel);
 							eventDescriptionLabel.setPageContext(pageContext);
-							eventDescriptionLabel.setParent(igeet);
+							eventDescriptionLabel.setParent(gearEnvTag);
 							eventDescriptionLabel.setId("eventDescriptionLabel");
 							eventDescriptionLabel.setKey("eventDescriptionLabel");
 							eventDescriptionLabel.doStartTag();
@@ -442,7 +430,6 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(eventDescriptionLabel);
 							eventDescriptionLabel.release();
-							Object eventDescriptionLabel_Obj = null;
 							String eventDescriptionLabel_value = (String) pageContext.findAttribute("eventDescriptionLabel");
 							out.write(_wl_block1bytes);
 							// Text printed after the asterisk at the foot of the table. It
@@ -451,7 +438,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(required1);
 							annotationHelper.doPostConstruct(required1);
 							required1.setPageContext(pageContext);
-							required1.setParent(igeet);
+							required1.setParent(gearEnvTag);
 							required1.setId("required1");
 							required1.setKey("required1");
 							required1.doStartTag();
@@ -462,14 +449,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(required1);
 							required1.release();
-							Object required1_Obj = null;
 							String required1_value = (String) pageContext.findAttribute("required1");
 							out.write(_wl_block1bytes);
 							MessageTag backtocalendarLink = new MessageTag();
 							annotationHelper.inject(backtocalendarLink);
 							annotationHelper.doPostConstruct(backtocalendarLink);
 							backtocalendarLink.setPageContext(pageContext);
-							backtocalendarLink.setParent(igeet);
+							backtocalendarLink.setParent(gearEnvTag);
 							backtocalendarLink.setId("backtocalendarLink");
 							backtocalendarLink.setKey("backtocalendarLink");
 							backtocalendarLink.doStartTag();
@@ -486,7 +472,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(newEventTitle);
 							annotationHelper.doPostConstruct(newEventTitle);
 							newEventTitle.setPageContext(pageContext);
-							newEventTitle.setParent(igeet);
+							newEventTitle.setParent(gearEnvTag);
 							newEventTitle.setId("newEventTitle");
 							newEventTitle.setKey("newEventTitle");
 							newEventTitle.doStartTag();
@@ -497,7 +483,6 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(newEventTitle);
 							newEventTitle.release();
-							Object newEventTitle_Obj = null;
 							String newEventTitle_value = (String) pageContext.findAttribute("newEventTitle");
 							out.write(_wl_block1bytes);
 							// Shown only after a save: the false branch of the form-error switch
@@ -506,7 +491,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(newEventFeedbackMsg);
 							annotationHelper.doPostConstruct(newEventFeedbackMsg);
 							newEventFeedbackMsg.setPageContext(pageContext);
-							newEventFeedbackMsg.setParent(igeet);
+							newEventFeedbackMsg.setParent(gearEnvTag);
 							newEventFeedbackMsg.setId("newEventFeedbackMsg");
 							newEventFeedbackMsg.setKey("newEventFeedbackMsg");
 							newEventFeedbackMsg.doStartTag();
@@ -517,7 +502,6 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(newEventFeedbackMsg);
 							newEventFeedbackMsg.release();
-							Object newEventFeedbackMsg_Obj = null;
 							String newEventFeedbackMsg_value = (String) pageContext.findAttribute("newEventFeedbackMsg");
 							out.write(_wl_block1bytes);
 							// month1 to month12 are looked up but never printed by the markup
@@ -526,7 +510,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month1);
 							annotationHelper.doPostConstruct(month1);
 							month1.setPageContext(pageContext);
-							month1.setParent(igeet);
+							month1.setParent(gearEnvTag);
 							month1.setId("month1");
 							month1.setKey("month1");
 							month1.doStartTag();
@@ -543,7 +527,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month2);
 							annotationHelper.doPostConstruct(month2);
 							month2.setPageContext(pageContext);
-							month2.setParent(igeet);
+							month2.setParent(gearEnvTag);
 							month2.setId("month2");
 							month2.setKey("month2");
 							month2.doStartTag();
@@ -560,7 +544,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month3);
 							annotationHelper.doPostConstruct(month3);
 							month3.setPageContext(pageContext);
-							month3.setParent(igeet);
+							month3.setParent(gearEnvTag);
 							month3.setId("month3");
 							month3.setKey("month3");
 							month3.doStartTag();
@@ -577,7 +561,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month4);
 							annotationHelper.doPostConstruct(month4);
 							month4.setPageContext(pageContext);
-							month4.setParent(igeet);
+							month4.setParent(gearEnvTag);
 							month4.setId("month4");
 							month4.setKey("month4");
 							month4.doStartTag();
@@ -594,7 +578,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month5);
 							annotationHelper.doPostConstruct(month5);
 							month5.setPageContext(pageContext);
-							month5.setParent(igeet);
+							month5.setParent(gearEnvTag);
 							month5.setId("month5");
 							month5.setKey("month5");
 							month5.doStartTag();
@@ -611,7 +595,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month6);
 							annotationHelper.doPostConstruct(month6);
 							month6.setPageContext(pageContext);
-							month6.setParent(igeet);
+							month6.setParent(gearEnvTag);
 							month6.setId("month6");
 							month6.setKey("month6");
 							month6.doStartTag();
@@ -628,7 +612,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month7);
 							annotationHelper.doPostConstruct(month7);
 							month7.setPageContext(pageContext);
-							month7.setParent(igeet);
+							month7.setParent(gearEnvTag);
 							month7.setId("month7");
 							month7.setKey("month7");
 							month7.doStartTag();
@@ -645,7 +629,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month8);
 							annotationHelper.doPostConstruct(month8);
 							month8.setPageContext(pageContext);
-							month8.setParent(igeet);
+							month8.setParent(gearEnvTag);
 							month8.setId("month8");
 							month8.setKey("month8");
 							month8.doStartTag();
@@ -662,7 +646,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month9);
 							annotationHelper.doPostConstruct(month9);
 							month9.setPageContext(pageContext);
-							month9.setParent(igeet);
+							month9.setParent(gearEnvTag);
 							month9.setId("month9");
 							month9.setKey("month9");
 							month9.doStartTag();
@@ -679,7 +663,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month10);
 							annotationHelper.doPostConstruct(month10);
 							month10.setPageContext(pageContext);
-							month10.setParent(igeet);
+							month10.setParent(gearEnvTag);
 							month10.setId("month10");
 							month10.setKey("month10");
 							month10.doStartTag();
@@ -696,7 +680,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month11);
 							annotationHelper.doPostConstruct(month11);
 							month11.setPageContext(pageContext);
-							month11.setParent(igeet);
+							month11.setParent(gearEnvTag);
 							month11.setId("month11");
 							month11.setKey("month11");
 							month11.doStartTag();
@@ -713,7 +697,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(month12);
 							annotationHelper.doPostConstruct(month12);
 							month12.setPageContext(pageContext);
-							month12.setParent(igeet);
+							month12.setParent(gearEnvTag);
 							month12.setId("month12");
 							month12.setKey("month12");
 							month12.doStartTag();
@@ -732,7 +716,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(minuteVal00);
 							annotationHelper.doPostConstruct(minuteVal00);
 							minuteVal00.setPageContext(pageContext);
-							minuteVal00.setParent(igeet);
+							minuteVal00.setParent(gearEnvTag);
 							minuteVal00.setId("minuteVal00");
 							minuteVal00.setKey("minuteVal00");
 							minuteVal00.doStartTag();
@@ -743,14 +727,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(minuteVal00);
 							minuteVal00.release();
-							Object minuteVal00_Obj = null;
 							String minuteVal00_value = (String) pageContext.findAttribute("minuteVal00");
 							out.write(_wl_block1bytes);
 							MessageTag minuteVal15 = new MessageTag();
 							annotationHelper.inject(minuteVal15);
 							annotationHelper.doPostConstruct(minuteVal15);
 							minuteVal15.setPageContext(pageContext);
-							minuteVal15.setParent(igeet);
+							minuteVal15.setParent(gearEnvTag);
 							minuteVal15.setId("minuteVal15");
 							minuteVal15.setKey("minuteVal15");
 							minuteVal15.doStartTag();
@@ -761,14 +744,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(minuteVal15);
 							minuteVal15.release();
-							Object minuteVal15_Obj = null;
 							String minuteVal15_value = (String) pageContext.findAttribute("minuteVal15");
 							out.write(_wl_block1bytes);
 							MessageTag minuteVal30 = new MessageTag();
 							annotationHelper.inject(minuteVal30);
 							annotationHelper.doPostConstruct(minuteVal30);
 							minuteVal30.setPageContext(pageContext);
-							minuteVal30.setParent(igeet);
+							minuteVal30.setParent(gearEnvTag);
 							minuteVal30.setId("minuteVal30");
 							minuteVal30.setKey("minuteVal30");
 							minuteVal30.doStartTag();
@@ -779,14 +761,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(minuteVal30);
 							minuteVal30.release();
-							Object minuteVal30_Obj = null;
 							String minuteVal30_value = (String) pageContext.findAttribute("minuteVal30");
 							out.write(_wl_block1bytes);
 							MessageTag minuteVal45 = new MessageTag();
 							annotationHelper.inject(minuteVal45);
 							annotationHelper.doPostConstruct(minuteVal45);
 							minuteVal45.setPageContext(pageContext);
-							minuteVal45.setParent(igeet);
+							minuteVal45.setParent(gearEnvTag);
 							minuteVal45.setId("minuteVal45");
 							minuteVal45.setKey("minuteVal45");
 							minuteVal45.doStartTag();
@@ -797,7 +778,6 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(minuteVal45);
 							minuteVal45.release();
-							Object minuteVal45_Obj = null;
 							String minuteVal45_value = (String) pageContext.findAttribute("minuteVal45");
 							out.write(_wl_block1bytes);
 							// Unlike the other messages, the id and the key differ here. The text
@@ -808,7 +788,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(dateFormat);
 							annotationHelper.doPostConstruct(dateFormat);
 							dateFormat.setPageContext(pageContext);
-							dateFormat.setParent(igeet);
+							dateFormat.setParent(gearEnvTag);
 							dateFormat.setId("dateFormat");
 							dateFormat.setKey("date-format");
 							dateFormat.doStartTag();
@@ -819,7 +799,6 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(dateFormat);
 							dateFormat.release();
-							Object dateFormat_Obj = null;
 							String dateFormat_value = (String) pageContext.findAttribute("dateFormat");
 							out.write(_wl_block1bytes);
 							// Printed next to both date labels so the user sees the expected
@@ -828,7 +807,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(dateHelperText);
 							annotationHelper.doPostConstruct(dateHelperText);
 							dateHelperText.setPageContext(pageContext);
-							dateHelperText.setParent(igeet);
+							dateHelperText.setParent(gearEnvTag);
 							dateHelperText.setId("dateHelperText");
 							dateHelperText.setKey("date-format-helper-text");
 							dateHelperText.doStartTag();
@@ -839,14 +818,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(dateHelperText);
 							dateHelperText.release();
-							Object dateHelperText_Obj = null;
 							String dateHelperText_value = (String) pageContext.findAttribute("dateHelperText");
 							out.write(_wl_block1bytes);
 							MessageTag noTimeLabel = new MessageTag();
 							annotationHelper.inject(noTimeLabel);
 							annotationHelper.doPostConstruct(noTimeLabel);
 							noTimeLabel.setPageContext(pageContext);
-							noTimeLabel.setParent(igeet);
+							noTimeLabel.setParent(gearEnvTag);
 							noTimeLabel.setId("noTimeLabel");
 							noTimeLabel.setKey("noTimeLabel");
 							noTimeLabel.doStartTag();
@@ -857,14 +835,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							}
 							annotationHelper.doPreDestroy(noTimeLabel);
 							noTimeLabel.release();
-							Object noTimeLabel_Obj = null;
 							String noTimeLabel_value = (String) pageContext.findAttribute("noTimeLabel");
 							// The labels are all resolved before any form markup is written, so a
 							// SKIP_PAGE from a message tag leaves no partial form behind.
 							out.write(_wl_block3bytes);
 
 							// pafEnv must not be null here, and neither may its gear or page. A
-							// NullPointerException from these calls goes to pagetag.doCatch
+							// NullPointerException from these calls goes to pageTag.doCatch
 							// through the catch further below.
 							String gearId = pafEnv.getGear().getId();
 							ColorPalette colors = pafEnv.getPage().getColorPalette();
@@ -901,7 +878,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							annotationHelper.inject(form);
 							annotationHelper.doPostConstruct(form);
 							form.setPageContext(pageContext);
-							form.setParent(igeet);
+							form.setParent(gearEnvTag);
 							form.setName("EventForm");
 							// The form posts back to the same URI the portal received.
 							form.setAction(pafEnv.getOriginalRequestURI());
@@ -919,22 +896,22 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								out.write(_wl_block6bytes);
 								// Also binds gearId into the form handler, so the handler knows
 								// which gear the new event belongs to.
-								InputTag inp = new InputTag();
-								annotationHelper.inject(inp);
-								annotationHelper.doPostConstruct(inp);
-								inp.setPageContext(pageContext);
-								inp.setParent(form);
-								inp.setType("hidden");
-								inp.setBean("EventFormHandler.gearId");
-								inp.setValue(gearId);
-								inp.doStartTag();
-								if (inp.doEndTag() == Tag.SKIP_PAGE) {
-									annotationHelper.doPreDestroy(inp);
-									inp.release();
+								InputTag gearIdInput = new InputTag();
+								annotationHelper.inject(gearIdInput);
+								annotationHelper.doPostConstruct(gearIdInput);
+								gearIdInput.setPageContext(pageContext);
+								gearIdInput.setParent(form);
+								gearIdInput.setType("hidden");
+								gearIdInput.setBean("EventFormHandler.gearId");
+								gearIdInput.setValue(gearId);
+								gearIdInput.doStartTag();
+								if (gearIdInput.doEndTag() == Tag.SKIP_PAGE) {
+									annotationHelper.doPreDestroy(gearIdInput);
+									gearIdInput.release();
 									return;
 								}
-								annotationHelper.doPreDestroy(inp);
-								inp.release();
+								annotationHelper.doPreDestroy(gearIdInput);
+								gearIdInput.release();
 								out.write(_wl_block2bytes);
 								// Success URL: the original URI plus action=create_event,
 								// paf_dm=full, paf_gear_id, eventType=base-event and
@@ -952,16 +929,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								// With SKIP_BODY no parameters are added and the
 								// EventFormHandler.successUrl field is not written at all.
 								if (_eval41 != Tag.SKIP_BODY) {
-									Object successUrl_Obj = null;
 									// The tag exposes itself under its id. getNewUrl is read only
 									// after every UrlParamTag above has been added, so the hidden
 									// value holds all of them. Moving this input above a parameter
 									// would drop that parameter from the URL.
 									CreateUrlTag successUrl_Obj1 = (CreateUrlTag) pageContext.findAttribute("successUrl");
 									out.write(_wl_block7bytes);
-									if (actionUrlParam(successUrl, pageContext, _dept)) return;
+									if (actionUrlParam(successUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
-									if (pafDmUrlParam(successUrl, pageContext, _dept)) return;
+									if (pafDmUrlParam(successUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
 									UrlParamTag paf_gear_id = new UrlParamTag();
 									annotationHelper.inject(paf_gear_id);
@@ -979,26 +955,26 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									annotationHelper.doPreDestroy(paf_gear_id);
 									paf_gear_id.release();
 									out.write(_wl_block7bytes);
-									if (eventTypeUrlParam(successUrl, pageContext, _dept)) return;
+									if (eventTypeUrlParam(successUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
-									if (formSubmitUrlParam(successUrl, pageContext, _dept)) return;
+									if (formSubmitUrlParam(successUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
-									InputTag successUrl_open = new InputTag();
-									annotationHelper.inject(successUrl_open);
-									annotationHelper.doPostConstruct(successUrl_open);
-									successUrl_open.setPageContext(pageContext);
-									successUrl_open.setParent(successUrl);
-									successUrl_open.setType("HIDDEN");
-									successUrl_open.setBean("EventFormHandler.successUrl");
-									successUrl_open.setValue(successUrl_Obj1.getNewUrl());
-									successUrl_open.doStartTag();
-									if (successUrl_open.doEndTag() == Tag.SKIP_PAGE) {
-										annotationHelper.doPreDestroy(successUrl_open);
-										successUrl_open.release();
+									InputTag successUrlInput = new InputTag();
+									annotationHelper.inject(successUrlInput);
+									annotationHelper.doPostConstruct(successUrlInput);
+									successUrlInput.setPageContext(pageContext);
+									successUrlInput.setParent(successUrl);
+									successUrlInput.setType("HIDDEN");
+									successUrlInput.setBean("EventFormHandler.successUrl");
+									successUrlInput.setValue(successUrl_Obj1.getNewUrl());
+									successUrlInput.doStartTag();
+									if (successUrlInput.doEndTag() == Tag.SKIP_PAGE) {
+										annotationHelper.doPreDestroy(successUrlInput);
+										successUrlInput.release();
 										return;
 									}
-									annotationHelper.doPreDestroy(successUrl_open);
-									successUrl_open.release();
+									annotationHelper.doPreDestroy(successUrlInput);
+									successUrlInput.release();
 									out.write(_wl_block1bytes);
 								}
 								// doEndTag runs whether or not the body ran. Release happens only
@@ -1023,12 +999,11 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								failureUrl.setUrl(pafEnv.getOriginalRequestURI());
 								int _eval44 = failureUrl.doStartTag();
 								if (_eval44 != Tag.SKIP_BODY) {
-									Object failureUrl_Obj = null;
 									CreateUrlTag failureUrl_Obj1 = (CreateUrlTag) pageContext.findAttribute("failureUrl");
 									out.write(_wl_block7bytes);
-									if (failureActionUrlParam(failureUrl, pageContext, _dept)) return;
+									if (failureActionUrlParam(failureUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
-									if (failurePafDmUrlParam(failureUrl, pageContext, _dept)) return;
+									if (failurePafDmUrlParam(failureUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
 									// Same paf_gear_id parameter as in the success URL. The gear
 									// id must be on both so either redirect lands on this gear.
@@ -1048,24 +1023,24 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									annotationHelper.doPreDestroy(failurePaf_gear_id);
 									failurePaf_gear_id.release();
 									out.write(_wl_block7bytes);
-									if (failureEventTypeUrlParam(failureUrl, pageContext, _dept)) return;
+									if (failureEventTypeUrlParam(failureUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
-									InputTag failureUrl_open = new InputTag();
-									annotationHelper.inject(failureUrl_open);
-									annotationHelper.doPostConstruct(failureUrl_open);
-									failureUrl_open.setPageContext(pageContext);
-									failureUrl_open.setParent(failureUrl);
-									failureUrl_open.setType("HIDDEN");
-									failureUrl_open.setBean("EventFormHandler.failureUrl");
-									failureUrl_open.setValue(failureUrl_Obj1.getNewUrl());
-									failureUrl_open.doStartTag();
-									if (failureUrl_open.doEndTag() == Tag.SKIP_PAGE) {
-										annotationHelper.doPreDestroy(failureUrl_open);
-										failureUrl_open.release();
+									InputTag failureUrlInput = new InputTag();
+									annotationHelper.inject(failureUrlInput);
+									annotationHelper.doPostConstruct(failureUrlInput);
+									failureUrlInput.setPageContext(pageContext);
+									failureUrlInput.setParent(failureUrl);
+									failureUrlInput.setType("HIDDEN");
+									failureUrlInput.setBean("EventFormHandler.failureUrl");
+									failureUrlInput.setValue(failureUrl_Obj1.getNewUrl());
+									failureUrlInput.doStartTag();
+									if (failureUrlInput.doEndTag() == Tag.SKIP_PAGE) {
+										annotationHelper.doPreDestroy(failureUrlInput);
+										failureUrlInput.release();
 										return;
 									}
-									annotationHelper.doPreDestroy(failureUrl_open);
-									failureUrl_open.release();
+									annotationHelper.doPreDestroy(failureUrlInput);
+									failureUrlInput.release();
 									out.write(_wl_block1bytes);
 								}
 								if (failureUrl.doEndTag() == Tag.SKIP_PAGE) {
@@ -1087,10 +1062,9 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								cancelUrl.setUrl(pafEnv.getOriginalRequestURI());
 								int _eval47 = cancelUrl.doStartTag();
 								if (_eval47 != Tag.SKIP_BODY) {
-									Object cancelUrl_Obj = null;
 									CreateUrlTag cancelUrl_Obj1 = (CreateUrlTag) pageContext.findAttribute("cancelUrl");
 									out.write(_wl_block7bytes);
-									if (cancelPafDmUrlParam(cancelUrl, pageContext, _dept)) return;
+									if (cancelPafDmUrlParam(cancelUrl, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block7bytes);
 									InputTag inputTag_cancel = new InputTag();
 									annotationHelper.inject(inputTag_cancel);
@@ -1138,8 +1112,8 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								formError.setName("/atg/dynamo/droplet/Switch");
 								// A separate depth counter for this droplet's body. Its catch then
 								// pops only the writers pushed inside the droplet, not the ones
-								// counted in _dept.
-								int[] _dept_bd0 = new int[1]; // nest depth of body
+								// counted in _jspx_push_body_count_pageTag_0.
+								int[] _jspx_push_body_count_formError_0 = new int[1]; // nest depth of body
 								try {
 									int _eval49 = formError.doStartTag();
 									if (_eval49 != Tag.SKIP_BODY) {
@@ -1149,7 +1123,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										// pushed.
 										if (_eval49 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
-											_dept_bd0[0]++; // Increment nest depth
+											_jspx_push_body_count_formError_0[0]++; // Increment nest depth
 											formError.setBodyContent((BodyContent) out);
 											formError.doInitBody();
 										}
@@ -1157,9 +1131,9 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										// doAfterBody returns EVAL_BODY_AGAIN.
 										do {
 											out.write(_wl_block11bytes);
-											if (formErrorParam(formError, pageContext, _dept_bd0)) return;
+											if (formErrorParam(formError, pageContext, _jspx_push_body_count_formError_0)) return;
 											out.write(_wl_block11bytes);
-											if (errorsTrueOparam(formError, pageContext, _dept_bd0)) return;
+											if (errorsTrueOparam(formError, pageContext, _jspx_push_body_count_formError_0)) return;
 											out.write(_wl_block11bytes);
 											OparamTag falseOparam = new OparamTag();
 											annotationHelper.inject(falseOparam);
@@ -1170,16 +1144,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 											int _eval50 = falseOparam.doStartTag();
 											if (_eval50 != Tag.SKIP_BODY) {
 												out.write(_wl_block7bytes);
-												IfNotNullTag formSubmitIfNull = new IfNotNullTag();
-												annotationHelper.inject(formSubmitIfNull);
-												annotationHelper.doPostConstruct(formSubmitIfNull);
-												formSubmitIfNull.setPageContext(pageContext);
-												formSubmitIfNull.setParent(falseOparam);
+												IfNotNullTag formSubmitIfNotNull = new IfNotNullTag();
+												annotationHelper.inject(formSubmitIfNotNull);
+												annotationHelper.doPostConstruct(formSubmitIfNotNull);
+												formSubmitIfNotNull.setPageContext(pageContext);
+												formSubmitIfNotNull.setParent(falseOparam);
 												// Reads the raw request parameter. Any value,
 												// including an empty string, counts as present. Only
 												// an absent formSubmit leaves the feedback row out.
-												formSubmitIfNull.setValue(request.getParameter("formSubmit"));
-												int _eval51 = formSubmitIfNull.doStartTag();
+												formSubmitIfNotNull.setValue(request.getParameter("formSubmit"));
+												int _eval51 = formSubmitIfNotNull.doStartTag();
 												if (_eval51 != Tag.SKIP_BODY) {
 													out.write(_wl_block18bytes);
 													// The icon path and the feedback text are printed as
@@ -1189,13 +1163,13 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 													out.print(newEventFeedbackMsg_value);
 													out.write(_wl_block20bytes);
 												}
-												if (formSubmitIfNull.doEndTag() == Tag.SKIP_PAGE) {
-													annotationHelper.doPreDestroy(formSubmitIfNull);
-													formSubmitIfNull.release();
+												if (formSubmitIfNotNull.doEndTag() == Tag.SKIP_PAGE) {
+													annotationHelper.doPreDestroy(formSubmitIfNotNull);
+													formSubmitIfNotNull.release();
 													return;
 												}
-												annotationHelper.doPreDestroy(formSubmitIfNull);
-												formSubmitIfNull.release();
+												annotationHelper.doPreDestroy(formSubmitIfNotNull);
+												formSubmitIfNotNull.release();
 												out.write(_wl_block11bytes);
 											}
 											if (falseOparam.doEndTag() == Tag.SKIP_PAGE) {
@@ -1210,7 +1184,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										if (_eval49 != Tag.EVAL_BODY_INCLUDE) {
 											// Restore the original "out" JspWriter.
 											out = pageContext.popBody();
-											_dept_bd0[0]--; // Decrement nest depth
+											_jspx_push_body_count_formError_0[0]--; // Decrement nest depth
 										}
 									}
 									if (formError.doEndTag() == Tag.SKIP_PAGE) {
@@ -1223,7 +1197,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									// doCatch, so later output goes to the enclosing writer. The
 									// post-decrement leaves the counter at -1, and nothing reads
 									// it afterwards.
-									while (_dept_bd0[0]-- > 0) {
+									while (_jspx_push_body_count_formError_0[0]-- > 0) {
 										out = pageContext.popBody();
 									}
 									formError.doCatch(_ex);
@@ -1241,14 +1215,14 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								// Access check against the gear environment, with isPublic set to
 								// true. Whether the body runs decides whether the user may choose
 								// between a public and a private event.
-								HasAccessTag in1 = new HasAccessTag();
-								annotationHelper.inject(in1);
-								annotationHelper.doPostConstruct(in1);
-								in1.setPageContext(pageContext);
-								in1.setParent(form);
-								in1.setGearEnv(pafEnv);
-								in1.setIsPublic(true);
-								int _eval52 = in1.doStartTag();
+								HasAccessTag hasAccessTag = new HasAccessTag();
+								annotationHelper.inject(hasAccessTag);
+								annotationHelper.doPostConstruct(hasAccessTag);
+								hasAccessTag.setPageContext(pageContext);
+								hasAccessTag.setParent(form);
+								hasAccessTag.setGearEnv(pafEnv);
+								hasAccessTag.setIsPublic(true);
+								int _eval52 = hasAccessTag.doStartTag();
 								if (_eval52 != Tag.SKIP_BODY) {
 									// Repeats while the access tag returns EVAL_BODY_AGAIN. Each
 									// pass writes the event-type row again with both radio
@@ -1264,45 +1238,45 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										// Both radio buttons bind to EventFormHandler.publicEvent,
 										// with "false" shown beside the private label and "true"
 										// beside the public label.
-										if (publicFalseInput(in1, pageContext, _dept)) return;
+										if (publicFalseInput(hasAccessTag, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.write(_wl_block26bytes);
 										out.print(privateLabel_value);
 										out.write(_wl_block27bytes);
-										if (publicTrueInput(in1, pageContext, _dept)) return;
+										if (publicTrueInput(hasAccessTag, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.write(_wl_block26bytes);
 										out.print(publicLabel_value);
 										out.write(_wl_block28bytes);
-									} while (in1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+									} while (hasAccessTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (in1.doEndTag() == Tag.SKIP_PAGE) {
-									annotationHelper.doPreDestroy(in1);
-									in1.release();
+								if (hasAccessTag.doEndTag() == Tag.SKIP_PAGE) {
+									annotationHelper.doPreDestroy(hasAccessTag);
+									hasAccessTag.release();
 									return;
 								}
-								annotationHelper.doPreDestroy(in1);
-								in1.release();
+								annotationHelper.doPreDestroy(hasAccessTag);
+								hasAccessTag.release();
 								out.write(_wl_block11bytes);
 								// Gets the hasAccess flag as left by the access tag above. Its
 								// body sends publicEvent=false as a hidden field.
-								IfNotTag in3 = new IfNotTag();
-								annotationHelper.inject(in3);
-								annotationHelper.doPostConstruct(in3);
-								in3.setPageContext(pageContext);
-								in3.setParent(form);
-								in3.setValue(hasAccess);
-								int _eval53 = in3.doStartTag();
+								IfNotTag hasAccessIfNot = new IfNotTag();
+								annotationHelper.inject(hasAccessIfNot);
+								annotationHelper.doPostConstruct(hasAccessIfNot);
+								hasAccessIfNot.setPageContext(pageContext);
+								hasAccessIfNot.setParent(form);
+								hasAccessIfNot.setValue(hasAccess);
+								int _eval53 = hasAccessIfNot.doStartTag();
 								if (_eval53 != Tag.SKIP_BODY) {
 									out.write(_wl_block13bytes);
-									if (publicHiddenInput(in3, pageContext, _dept)) return;
+									if (publicHiddenInput(hasAccessIfNot, pageContext, _jspx_push_body_count_pageTag_0)) return;
 									out.write(_wl_block11bytes);
 								}
-								if (in3.doEndTag() == Tag.SKIP_PAGE) {
-									annotationHelper.doPreDestroy(in3);
-									in3.release();
+								if (hasAccessIfNot.doEndTag() == Tag.SKIP_PAGE) {
+									annotationHelper.doPreDestroy(hasAccessIfNot);
+									hasAccessIfNot.release();
 									return;
 								}
-								annotationHelper.doPreDestroy(in3);
-								in3.release();
+								annotationHelper.doPreDestroy(hasAccessIfNot);
+								hasAccessIfNot.release();
 								out.write(_wl_block29bytes);
 								out.print(startDateLabel_value);
 								out.write(_wl_block30bytes);
@@ -1330,7 +1304,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								out.write(_wl_block31bytes);
 								// A checkbox bound to EventFormHandler.ignoreTime, placed between
 								// the date and the start time rows.
-								if (ignoreTimeInput(form, pageContext, _dept)) return;
+								if (ignoreTimeInput(form, pageContext, _jspx_push_body_count_pageTag_0)) return;
 								out.write(_wl_block33bytes);
 								out.print(startTimeLabel_value);
 								out.write(_wl_block34bytes);
@@ -1344,9 +1318,9 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								if (_eval55 != Tag.SKIP_BODY) {
 									if (_eval55 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.pushBody();
-										// Counted in the page-level _dept. If the select body
+										// Counted in the page-level _jspx_push_body_count_pageTag_0. If the select body
 										// throws, the page tag's catch pops this writer.
-										_dept[0]++; // Increment nest depth
+										_jspx_push_body_count_pageTag_0[0]++; // Increment nest depth
 										eventStartHour.setBodyContent((BodyContent) out);
 										eventStartHour.doInitBody();
 									}
@@ -1358,20 +1332,20 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										// "7", with no leading zero.
 										for (int i = 1; i <= 12; i++) {
 											out.write(_wl_block36bytes);
-											OptionTag eStart = new OptionTag();
-											annotationHelper.inject(eStart);
-											annotationHelper.doPostConstruct(eStart);
-											eStart.setPageContext(pageContext);
-											eStart.setParent(eventStartHour);
-											eStart.setValue(Integer.toString(i));
-											eStart.doStartTag();
-											if (eStart.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy(eStart);
-												eStart.release();
+											OptionTag startHourOption = new OptionTag();
+											annotationHelper.inject(startHourOption);
+											annotationHelper.doPostConstruct(startHourOption);
+											startHourOption.setPageContext(pageContext);
+											startHourOption.setParent(eventStartHour);
+											startHourOption.setValue(Integer.toString(i));
+											startHourOption.doStartTag();
+											if (startHourOption.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy(startHourOption);
+												startHourOption.release();
 												return;
 											}
-											annotationHelper.doPreDestroy(eStart);
-											eStart.release();
+											annotationHelper.doPreDestroy(startHourOption);
+											startHourOption.release();
 											out.print(Integer.toString(i));
 											out.write(_wl_block35bytes);
 										}
@@ -1380,7 +1354,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									if (_eval55 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
-										_dept[0]--; // Decrement nest depth
+										_jspx_push_body_count_pageTag_0[0]--; // Decrement nest depth
 									}
 								}
 								if (eventStartHour.doEndTag() == Tag.SKIP_PAGE) {
@@ -1402,7 +1376,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								if (_eval57 != Tag.SKIP_BODY) {
 									if (_eval57 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.pushBody();
-										_dept[0]++; // Increment nest depth
+										_jspx_push_body_count_pageTag_0[0]++; // Increment nest depth
 										eventStartMinute.setBodyContent((BodyContent) out);
 										eventStartMinute.doInitBody();
 									}
@@ -1412,23 +1386,23 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										// visible text comes from the localized minute labels. The
 										// four options must stay in the same order as the four
 										// labels.
-										if (startMinuteOption00(eventStartMinute, pageContext, _dept)) return;
+										if (startMinuteOption00(eventStartMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal00_value);
 										out.write(_wl_block40bytes);
-										if (startMinuteOption15(eventStartMinute, pageContext, _dept)) return;
+										if (startMinuteOption15(eventStartMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal15_value);
 										out.write(_wl_block40bytes);
-										if (startMinuteOption30(eventStartMinute, pageContext, _dept)) return;
+										if (startMinuteOption30(eventStartMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal30_value);
 										out.write(_wl_block40bytes);
-										if (startMinuteOption45(eventStartMinute, pageContext, _dept)) return;
+										if (startMinuteOption45(eventStartMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal45_value);
 										out.write(_wl_block40bytes);
 									} while (eventStartMinute.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 									if (_eval57 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
-										_dept[0]--; // Decrement nest depth
+										_jspx_push_body_count_pageTag_0[0]--; // Decrement nest depth
 									}
 								}
 								if (eventStartMinute.doEndTag() == Tag.SKIP_PAGE) {
@@ -1441,11 +1415,11 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								out.write(_wl_block41bytes);
 								// Start AM and PM radios share EventFormHandler.startAmPm, with
 								// the values "AM" and "PM".
-								if (startAmInput(form, pageContext, _dept)) return;
+								if (startAmInput(form, pageContext, _jspx_push_body_count_pageTag_0)) return;
 								out.write(_wl_block42bytes);
 								out.print(amLabel_value);
 								out.write(_wl_block43bytes);
-								if (startPmInput(form, pageContext, _dept)) return;
+								if (startPmInput(form, pageContext, _jspx_push_body_count_pageTag_0)) return;
 								out.write(_wl_block42bytes);
 								out.print(pmLabel_value);
 								out.write(_wl_block44bytes);
@@ -1485,7 +1459,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								if (_eval59 != Tag.SKIP_BODY) {
 									if (_eval59 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.pushBody();
-										_dept[0]++; // Increment nest depth
+										_jspx_push_body_count_pageTag_0[0]++; // Increment nest depth
 										eventEndHour.setBodyContent((BodyContent) out);
 										eventEndHour.doInitBody();
 									}
@@ -1496,20 +1470,20 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 										// each with its own AM/PM value.
 										for (int i = 1; i <= 12; i++) {
 											out.write(_wl_block36bytes);
-											OptionTag eEnd = new OptionTag();
-											annotationHelper.inject(eEnd);
-											annotationHelper.doPostConstruct(eEnd);
-											eEnd.setPageContext(pageContext);
-											eEnd.setParent(eventEndHour);
-											eEnd.setValue(Integer.toString(i));
-											eEnd.doStartTag();
-											if (eEnd.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy(eEnd);
-												eEnd.release();
+											OptionTag endHourOption = new OptionTag();
+											annotationHelper.inject(endHourOption);
+											annotationHelper.doPostConstruct(endHourOption);
+											endHourOption.setPageContext(pageContext);
+											endHourOption.setParent(eventEndHour);
+											endHourOption.setValue(Integer.toString(i));
+											endHourOption.doStartTag();
+											if (endHourOption.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy(endHourOption);
+												endHourOption.release();
 												return;
 											}
-											annotationHelper.doPreDestroy(eEnd);
-											eEnd.release();
+											annotationHelper.doPreDestroy(endHourOption);
+											endHourOption.release();
 											out.print(Integer.toString(i));
 											out.write(_wl_block35bytes);
 										}
@@ -1518,7 +1492,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 									if (_eval59 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
-										_dept[0]--; // Decrement nest depth
+										_jspx_push_body_count_pageTag_0[0]--; // Decrement nest depth
 									}
 								}
 								if (eventEndHour.doEndTag() == Tag.SKIP_PAGE) {
@@ -1540,30 +1514,30 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								if (_eval61 != Tag.SKIP_BODY) {
 									if (_eval61 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.pushBody();
-										_dept[0]++; // Increment nest depth
+										_jspx_push_body_count_pageTag_0[0]++; // Increment nest depth
 										eventEndMinute.setBodyContent((BodyContent) out);
 										eventEndMinute.doInitBody();
 									}
 									do {
 										out.write(_wl_block40bytes);
 										// Same four fixed minute values as the start minute.
-										if (endMinuteOption00(eventEndMinute, pageContext, _dept)) return;
+										if (endMinuteOption00(eventEndMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal00_value);
 										out.write(_wl_block40bytes);
-										if (endMinuteOption15(eventEndMinute, pageContext, _dept)) return;
+										if (endMinuteOption15(eventEndMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal15_value);
 										out.write(_wl_block40bytes);
-										if (endMinuteOption30(eventEndMinute, pageContext, _dept)) return;
+										if (endMinuteOption30(eventEndMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal30_value);
 										out.write(_wl_block40bytes);
-										if (endMinuteOption45(eventEndMinute, pageContext, _dept)) return;
+										if (endMinuteOption45(eventEndMinute, pageContext, _jspx_push_body_count_pageTag_0)) return;
 										out.print(minuteVal45_value);
 										out.write(_wl_block40bytes);
 									} while (eventEndMinute.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 									if (_eval61 != Tag.EVAL_BODY_INCLUDE) {
 										// Restore the original "out" JspWriter.
 										out = pageContext.popBody();
-										_dept[0]--; // Decrement nest depth
+										_jspx_push_body_count_pageTag_0[0]--; // Decrement nest depth
 									}
 								}
 								if (eventEndMinute.doEndTag() == Tag.SKIP_PAGE) {
@@ -1576,11 +1550,11 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								out.write(_wl_block41bytes);
 								// End AM and PM radios share EventFormHandler.endAmPm, separate
 								// from the start pair.
-								if (endAmInput(form, pageContext, _dept)) return;
+								if (endAmInput(form, pageContext, _jspx_push_body_count_pageTag_0)) return;
 								out.write(_wl_block47bytes);
 								out.print(amLabel_value);
 								out.write(_wl_block43bytes);
-								if (endPmInput(form, pageContext, _dept)) return;
+								if (endPmInput(form, pageContext, _jspx_push_body_count_pageTag_0)) return;
 								out.write(_wl_block47bytes);
 								out.print(pmLabel_value);
 								out.write(_wl_block48bytes);
@@ -1613,7 +1587,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 								// Textarea of 10 rows by 25 columns. Its body is filled with the
 								// handler's current description, so a redisplayed form keeps what
 								// was typed.
-								if (descriptionTextarea(form, pageContext, _dept)) return;
+								if (descriptionTextarea(form, pageContext, _jspx_push_body_count_pageTag_0)) return;
 								out.write(_wl_block52bytes);
 								// Submit button labelled with the localized save text. It triggers
 								// EventFormHandler.create.
@@ -1652,38 +1626,38 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 							out.write(_wl_block2bytes);
 							// doAfterBody runs first, then pafEnv is read again before the loop
 							// test. The next pass therefore sees whatever the tag stored.
-							igeetAfterBody = igeet.doAfterBody();
+							gearEnvAfterBody = gearEnvTag.doAfterBody();
 							pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
-						} while (igeetAfterBody == BodyTag.EVAL_BODY_AGAIN);
+						} while (gearEnvAfterBody == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (igeet.doEndTag() == Tag.SKIP_PAGE) {
-						annotationHelper.doPreDestroy(igeet);
-						igeet.release();
+					if (gearEnvTag.doEndTag() == Tag.SKIP_PAGE) {
+						annotationHelper.doPreDestroy(gearEnvTag);
+						gearEnvTag.release();
 						return;
 					}
-					annotationHelper.doPreDestroy(igeet);
-					igeet.release();
+					annotationHelper.doPreDestroy(gearEnvTag);
+					gearEnvTag.release();
 					out.write(_wl_block1bytes);
 				}
-				if (pagetag.doEndTag() == Tag.SKIP_PAGE) {
-					annotationHelper.doPreDestroy(pagetag);
-					pagetag.release();
+				if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
+					annotationHelper.doPreDestroy(pageTag);
+					pageTag.release();
 					return;
 				}
 			} catch (Throwable _ex) {
-				// Pops every writer counted in _dept before doCatch. The page tag then sees the
+				// Pops every writer counted in _jspx_push_body_count_pageTag_0 before doCatch. The page tag then sees the
 				// page's own writer as current.
-				while (_dept[0]-- > 0) {
+				while (_jspx_push_body_count_pageTag_0[0]-- > 0) {
 					out = pageContext.popBody();
 				}
 				// doCatch decides whether the error is swallowed or rethrown. A rethrow goes to
 				// the outer catch.
-				pagetag.doCatch(_ex);
+				pageTag.doCatch(_ex);
 			} finally {
-				pagetag.doFinally();
+				pageTag.doFinally();
 			}
-			annotationHelper.doPreDestroy(pagetag);
-			pagetag.release();
+			annotationHelper.doPreDestroy(pageTag);
+			pageTag.release();
 			out.write(_wl_block1bytes);
 			out.write(_wl_block1bytes);
 		} catch (Throwable ex) {
@@ -1691,7 +1665,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 			// its trace when tracing is on. Any other error switches out back to the page writer,
 			// discards whatever is still in its buffer, and goes to handlePageException.
 			if (!(ex instanceof SkipPageException)) {
-				out = out0;
+				out = _jspx_out;
 				if (out != null && out.getBufferSize() != 0)
 					out.clearBuffer();
 				if (pageContext != null) pageContext.handlePageException(ex);
@@ -1714,21 +1688,20 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 */
 	private boolean includeOnlyTag(PageContext _jspx_page_context)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		IncludeOnlyTag includeonlytag = new IncludeOnlyTag();
-		annotationHelper.inject(includeonlytag);
-		annotationHelper.doPostConstruct(includeonlytag);
-		includeonlytag.setPageContext(_jspx_page_context);
-		includeonlytag.setParent(null);
-		includeonlytag.doStartTag();
-		if (includeonlytag.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(includeonlytag);
-			includeonlytag.release();
+		IncludeOnlyTag includeOnly = new IncludeOnlyTag();
+		annotationHelper.inject(includeOnly);
+		annotationHelper.doPostConstruct(includeOnly);
+		includeOnly.setPageContext(_jspx_page_context);
+		includeOnly.setParent(null);
+		includeOnly.doStartTag();
+		if (includeOnly.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(includeOnly);
+			includeOnly.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(includeonlytag);
-		includeonlytag.release();
+		annotationHelper.doPreDestroy(includeOnly);
+		includeOnly.release();
 		return false;
 	}
 
@@ -1737,49 +1710,47 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * int[] argument is the caller's depth counter. A helper that pushes a writer raises it, so
 	 * the caller's catch can pop that writer.
 	 */
-	private boolean importEventFormHandler(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_importbean_0)
+	private boolean importEventFormHandler(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		ImportBeanTag importbeantag = new ImportBeanTag();
-		annotationHelper.inject(importbeantag);
-		annotationHelper.doPostConstruct(importbeantag);
-		importbeantag.setPageContext(_jspx_page_context);
-		importbeantag.setParent((Tag) parent7);
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		annotationHelper.inject(importBeanTag);
+		annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(_jspx_page_context);
+		importBeanTag.setParent((Tag) parent);
 		// Imports the form handler component, so the short "EventFormHandler.x" bean paths used
 		// throughout the form resolve to it.
-		importbeantag.setBean("/atg/portal/gear/calendar/EventFormHandler");
-		importbeantag.doStartTag();
-		if (importbeantag.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(importbeantag);
-			importbeantag.release();
+		importBeanTag.setBean("/atg/portal/gear/calendar/EventFormHandler");
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(importbeantag);
-		importbeantag.release();
+		annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
 		return false;
 	}
 
-	private boolean importErrorMessageForEach(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_importbean_0)
+	private boolean importErrorMessageForEach(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		ImportBeanTag importbeantag = new ImportBeanTag();
-		annotationHelper.inject(importbeantag);
-		annotationHelper.doPostConstruct(importbeantag);
-		importbeantag.setPageContext(_jspx_page_context);
-		importbeantag.setParent((Tag) parent7);
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		annotationHelper.inject(importBeanTag);
+		annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(_jspx_page_context);
+		importBeanTag.setParent((Tag) parent);
 		// Imports the error message droplet component under its short name. The droplet used for
 		// the error list names the same full path itself.
-		importbeantag.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
-		importbeantag.doStartTag();
-		if (importbeantag.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(importbeantag);
-			importbeantag.release();
+		importBeanTag.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(importbeantag);
-		importbeantag.release();
+		annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
 		return false;
 	}
 
@@ -1787,68 +1758,65 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * Sets up the calendar resource bundle that the message lookups use. The locale is taken from
 	 * the attribute "userLocale", and the response locale is left unchanged.
 	 */
-	private boolean calendarBundle(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_importbean_0)
+	private boolean calendarBundle(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		BundleTag bundletag = new BundleTag();
-		annotationHelper.inject(bundletag);
-		annotationHelper.doPostConstruct(bundletag);
-		bundletag.setPageContext(_jspx_page_context);
-		bundletag.setParent((Tag) parent7);
-		bundletag.setBaseName("atg.portal.gear.calendar.CalendarResources");
-		bundletag.setLocaleAttribute("userLocale");
-		bundletag.setChangeResponseLocale(false);
-		bundletag.doStartTag();
-		if (bundletag.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(bundletag);
-			bundletag.release();
+		BundleTag bundleTag = new BundleTag();
+		annotationHelper.inject(bundleTag);
+		annotationHelper.doPostConstruct(bundleTag);
+		bundleTag.setPageContext(_jspx_page_context);
+		bundleTag.setParent((Tag) parent);
+		bundleTag.setBaseName("atg.portal.gear.calendar.CalendarResources");
+		bundleTag.setLocaleAttribute("userLocale");
+		bundleTag.setChangeResponseLocale(false);
+		bundleTag.doStartTag();
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(bundleTag);
+			bundleTag.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(bundletag);
-		bundletag.release();
+		annotationHelper.doPreDestroy(bundleTag);
+		bundleTag.release();
 		return false;
 	}
 
 	/**
 	 * Adds action=create_event to the success URL.
 	 */
-	private boolean actionUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_actionUrl_0)
+	private boolean actionUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		UrlParamTag urlparamtag2 = new UrlParamTag();
-		annotationHelper.inject(urlparamtag2);
-		annotationHelper.doPostConstruct(urlparamtag2);
-		urlparamtag2.setPageContext(_jspx_page_context);
-		urlparamtag2.setParent((Tag) parent3);
-		urlparamtag2.setParam("action");
-		urlparamtag2.setValue(new String("create_event"));
-		urlparamtag2.doStartTag();
-		if (urlparamtag2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(urlparamtag2);
-			urlparamtag2.release();
+		UrlParamTag actionUrl = new UrlParamTag();
+		annotationHelper.inject(actionUrl);
+		annotationHelper.doPostConstruct(actionUrl);
+		actionUrl.setPageContext(_jspx_page_context);
+		actionUrl.setParent((Tag) parent);
+		actionUrl.setParam("action");
+		actionUrl.setValue("create_event");
+		actionUrl.doStartTag();
+		if (actionUrl.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(actionUrl);
+			actionUrl.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(urlparamtag2);
-		urlparamtag2.release();
+		annotationHelper.doPreDestroy(actionUrl);
+		actionUrl.release();
 		return false;
 	}
 
 	/**
 	 * Adds paf_dm=full to the success URL, so the redirect shows the gear in full mode.
 	 */
-	private boolean pafDmUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_actionUrl_0)
+	private boolean pafDmUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag paf_dm = new UrlParamTag();
 		annotationHelper.inject(paf_dm);
 		annotationHelper.doPostConstruct(paf_dm);
 		paf_dm.setPageContext(_jspx_page_context);
-		paf_dm.setParent((Tag) parent3);
+		paf_dm.setParent((Tag) parent);
 		paf_dm.setParam("paf_dm");
-		paf_dm.setValue(new String("full"));
+		paf_dm.setValue("full");
 		paf_dm.doStartTag();
 		if (paf_dm.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(paf_dm);
@@ -1863,17 +1831,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Adds eventType=base-event to the success URL.
 	 */
-	private boolean eventTypeUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_eventTypeUrl_0)
+	private boolean eventTypeUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag eventTypeUrl = new UrlParamTag();
 		annotationHelper.inject(eventTypeUrl);
 		annotationHelper.doPostConstruct(eventTypeUrl);
 		eventTypeUrl.setPageContext(_jspx_page_context);
-		eventTypeUrl.setParent((Tag) parent3);
+		eventTypeUrl.setParent((Tag) parent);
 		eventTypeUrl.setParam("eventType");
-		eventTypeUrl.setValue(new String("base-event"));
+		eventTypeUrl.setValue("base-event");
 		eventTypeUrl.doStartTag();
 		if (eventTypeUrl.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(eventTypeUrl);
@@ -1888,17 +1855,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Adds formSubmit=true to the success URL. The feedback row is keyed to this flag.
 	 */
-	private boolean formSubmitUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_eventTypeUrl_0)
+	private boolean formSubmitUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag formSubmitUrl = new UrlParamTag();
 		annotationHelper.inject(formSubmitUrl);
 		annotationHelper.doPostConstruct(formSubmitUrl);
 		formSubmitUrl.setPageContext(_jspx_page_context);
-		formSubmitUrl.setParent((Tag) parent3);
+		formSubmitUrl.setParent((Tag) parent);
 		formSubmitUrl.setParam("formSubmit");
-		formSubmitUrl.setValue(new String("true"));
+		formSubmitUrl.setValue("true");
 		formSubmitUrl.doStartTag();
 		if (formSubmitUrl.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(formSubmitUrl);
@@ -1913,17 +1879,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Same action parameter, this time on the failure URL.
 	 */
-	private boolean failureActionUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_actionUrl_0)
+	private boolean failureActionUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag failureAction = new UrlParamTag();
 		annotationHelper.inject(failureAction);
 		annotationHelper.doPostConstruct(failureAction);
 		failureAction.setPageContext(_jspx_page_context);
-		failureAction.setParent((Tag) parent3);
+		failureAction.setParent((Tag) parent);
 		failureAction.setParam("action");
-		failureAction.setValue(new String("create_event"));
+		failureAction.setValue("create_event");
 		failureAction.doStartTag();
 		if (failureAction.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(failureAction);
@@ -1938,17 +1903,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Same full display mode, this time on the failure URL.
 	 */
-	private boolean failurePafDmUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_actionUrl_0)
+	private boolean failurePafDmUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag failurePafDm = new UrlParamTag();
 		annotationHelper.inject(failurePafDm);
 		annotationHelper.doPostConstruct(failurePafDm);
 		failurePafDm.setPageContext(_jspx_page_context);
-		failurePafDm.setParent((Tag) parent3);
+		failurePafDm.setParent((Tag) parent);
 		failurePafDm.setParam("paf_dm");
-		failurePafDm.setValue(new String("full"));
+		failurePafDm.setValue("full");
 		failurePafDm.doStartTag();
 		if (failurePafDm.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(failurePafDm);
@@ -1963,17 +1927,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Same event type, this time on the failure URL.
 	 */
-	private boolean failureEventTypeUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_eventTypeUrl_0)
+	private boolean failureEventTypeUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag failureEventTypeUrl = new UrlParamTag();
 		annotationHelper.inject(failureEventTypeUrl);
 		annotationHelper.doPostConstruct(failureEventTypeUrl);
 		failureEventTypeUrl.setPageContext(_jspx_page_context);
-		failureEventTypeUrl.setParent((Tag) parent3);
+		failureEventTypeUrl.setParent((Tag) parent);
 		failureEventTypeUrl.setParam("eventType");
-		failureEventTypeUrl.setValue(new String("base-event"));
+		failureEventTypeUrl.setValue("base-event");
 		failureEventTypeUrl.doStartTag();
 		if (failureEventTypeUrl.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(failureEventTypeUrl);
@@ -1988,17 +1951,16 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * The cancel URL returns to the shared display mode rather than full.
 	 */
-	private boolean cancelPafDmUrlParam(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_actionUrl_0)
+	private boolean cancelPafDmUrlParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		UrlParamTag paf_dm_cancel = new UrlParamTag();
 		annotationHelper.inject(paf_dm_cancel);
 		annotationHelper.doPostConstruct(paf_dm_cancel);
 		paf_dm_cancel.setPageContext(_jspx_page_context);
-		paf_dm_cancel.setParent((Tag) parent3);
+		paf_dm_cancel.setParent((Tag) parent);
 		paf_dm_cancel.setParam("paf_dm");
-		paf_dm_cancel.setValue(new String("shared"));
+		paf_dm_cancel.setValue("shared");
 		paf_dm_cancel.doStartTag();
 		if (paf_dm_cancel.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(paf_dm_cancel);
@@ -2014,15 +1976,14 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * Feeds the handler's formError value to the Switch droplet. That value picks the "true" or
 	 * "false" oparam.
 	 */
-	private boolean formErrorParam(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_errorMessage_0)
+	private boolean formErrorParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_formError_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		ParamTag formErrorParam = new ParamTag();
 		annotationHelper.inject(formErrorParam);
 		annotationHelper.doPostConstruct(formErrorParam);
 		formErrorParam.setPageContext(_jspx_page_context);
-		formErrorParam.setParent((Tag) parent7);
+		formErrorParam.setParent((Tag) parent);
 		formErrorParam.setName("value");
 		formErrorParam.setBean("EventFormHandler.formError");
 		formErrorParam.doStartTag();
@@ -2039,15 +2000,14 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Feeds the handler's formExceptions to the error message droplet, which iterates over them.
 	 */
-	private boolean formExceptionsParam(JspTag parent6, PageContext _jspx_page_context, int[] _jspx_push_body_count_errorMessage_0)
+	private boolean formExceptionsParam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_errorMessage_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		ParamTag param = new ParamTag();
 		annotationHelper.inject(param);
 		annotationHelper.doPostConstruct(param);
 		param.setPageContext(_jspx_page_context);
-		param.setParent((Tag) parent6);
+		param.setParent((Tag) parent);
 		param.setName("exceptions");
 		param.setBean("EventFormHandler.formExceptions");
 		param.doStartTag();
@@ -2064,24 +2024,23 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Writes the current exception's "message" parameter, supplied by the droplet for each item.
 	 */
-	private boolean messageValueOf(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_output_0)
+	private boolean messageValueOf(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_errorMessage_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		ValueOfTag valueof2 = new ValueOfTag();
-		annotationHelper.inject(valueof2);
-		annotationHelper.doPostConstruct(valueof2);
-		valueof2.setPageContext(_jspx_page_context);
-		valueof2.setParent((Tag) parent5);
-		valueof2.setParam("message");
-		valueof2.doStartTag();
-		if (valueof2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(valueof2);
-			valueof2.release();
+		ValueOfTag messageValue = new ValueOfTag();
+		annotationHelper.inject(messageValue);
+		annotationHelper.doPostConstruct(messageValue);
+		messageValue.setPageContext(_jspx_page_context);
+		messageValue.setParent((Tag) parent);
+		messageValue.setParam("message");
+		messageValue.doStartTag();
+		if (messageValue.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(messageValue);
+			messageValue.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(valueof2);
-		valueof2.release();
+		annotationHelper.doPreDestroy(messageValue);
+		messageValue.release();
 		return false;
 	}
 
@@ -2089,7 +2048,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * The "output" oparam runs once per exception and wraps each message in a table row with a
 	 * list item.
 	 */
-	private boolean errorOutputOparam(JspTag parent4, PageContext _jspx_page_context, int[] _jspx_push_body_count_oparam_0)
+	private boolean errorOutputOparam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_errorMessage_0)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
@@ -2097,12 +2056,12 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		annotationHelper.inject(errorOutputParam);
 		annotationHelper.doPostConstruct(errorOutputParam);
 		errorOutputParam.setPageContext(_jspx_page_context);
-		errorOutputParam.setParent((Tag) parent4);
+		errorOutputParam.setParent((Tag) parent);
 		errorOutputParam.setName("output");
 		int _eval58 = errorOutputParam.doStartTag();
 		if (_eval58 != Tag.SKIP_BODY) {
 			out.write(_wl_block14bytes);
-			if (messageValueOf(errorOutputParam, _jspx_page_context, _jspx_push_body_count_oparam_0)) return true;
+			if (messageValueOf(errorOutputParam, _jspx_page_context, _jspx_push_body_count_errorMessage_0)) return true;
 			out.write(_wl_block15bytes);
 		}
 		if (errorOutputParam.doEndTag() == Tag.SKIP_PAGE) {
@@ -2120,7 +2079,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * droplet. Returning true on SKIP_PAGE from inside the body skips the pops and leaves pushed
 	 * writers to the caller's catch or the page context release.
 	 */
-	private boolean errorMessageDroplet(JspTag parent3, PageContext _jspx_page_context, int[] _jspx_push_body_count_oparam_0)
+	private boolean errorMessageDroplet(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_formError_0)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
@@ -2128,7 +2087,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		annotationHelper.inject(errorMessage);
 		annotationHelper.doPostConstruct(errorMessage);
 		errorMessage.setPageContext(_jspx_page_context);
-		errorMessage.setParent((Tag) parent3);
+		errorMessage.setParent((Tag) parent);
 		errorMessage.setName("/atg/dynamo/droplet/ErrorMessageForEach");
 		int[] _jspx_push_body_count_errorMessage_0 = new int[1]; // nest depth of body
 		try {
@@ -2175,7 +2134,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * The "true" branch of the form-error switch. It opens an error list, runs the message droplet
 	 * and closes the list.
 	 */
-	private boolean errorsTrueOparam(JspTag parent4, PageContext _jspx_page_context, int[] _jspx_push_body_count_oparam_0)
+	private boolean errorsTrueOparam(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_formError_0)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
@@ -2183,12 +2142,12 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		annotationHelper.inject(trueOparam);
 		annotationHelper.doPostConstruct(trueOparam);
 		trueOparam.setPageContext(_jspx_page_context);
-		trueOparam.setParent((Tag) parent4);
+		trueOparam.setParent((Tag) parent);
 		trueOparam.setName("true");
 		int _eval56 = trueOparam.doStartTag();
 		if (_eval56 != Tag.SKIP_BODY) {
 			out.write(_wl_block12bytes);
-			if (errorMessageDroplet(trueOparam, _jspx_page_context, _jspx_push_body_count_oparam_0)) return true;
+			if (errorMessageDroplet(trueOparam, _jspx_page_context, _jspx_push_body_count_formError_0)) return true;
 			out.write(_wl_block17bytes);
 		}
 		if (trueOparam.doEndTag() == Tag.SKIP_PAGE) {
@@ -2204,18 +2163,17 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Radio button for a private event, sending publicEvent=false.
 	 */
-	private boolean publicFalseInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_input_mpr_0)
+	private boolean publicFalseInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		InputTag publicFalse = new InputTag();
 		annotationHelper.inject(publicFalse);
 		annotationHelper.doPostConstruct(publicFalse);
 		publicFalse.setPageContext(_jspx_page_context);
-		publicFalse.setParent((Tag) parent7);
+		publicFalse.setParent((Tag) parent);
 		publicFalse.setType("RADIO");
 		publicFalse.setBean("EventFormHandler.publicEvent");
-		publicFalse.setValue(new String("false"));
+		publicFalse.setValue("false");
 		publicFalse.doStartTag();
 		if (publicFalse.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(publicFalse);
@@ -2230,18 +2188,17 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	/**
 	 * Radio button for a public event, sending publicEvent=true.
 	 */
-	private boolean publicTrueInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_input_mpr_0)
+	private boolean publicTrueInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		InputTag publicTrue = new InputTag();
 		annotationHelper.inject(publicTrue);
 		annotationHelper.doPostConstruct(publicTrue);
 		publicTrue.setPageContext(_jspx_page_context);
-		publicTrue.setParent((Tag) parent7);
+		publicTrue.setParent((Tag) parent);
 		publicTrue.setType("RADIO");
 		publicTrue.setBean("EventFormHandler.publicEvent");
-		publicTrue.setValue(new String("true"));
+		publicTrue.setValue("true");
 		publicTrue.doStartTag();
 		if (publicTrue.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(publicTrue);
@@ -2257,41 +2214,39 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * Hidden input that always sends publicEvent=false. It is used only when the access body did
 	 * not run, so an event created without access is never public from this form.
 	 */
-	private boolean publicHiddenInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_layout_0)
+	private boolean publicHiddenInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		InputTag input1 = new InputTag();
-		annotationHelper.inject(input1);
-		annotationHelper.doPostConstruct(input1);
-		input1.setPageContext(_jspx_page_context);
-		input1.setParent((Tag) parent7);
-		input1.setType("hidden");
-		input1.setBean("EventFormHandler.publicEvent");
-		input1.setValue(new String("false"));
-		input1.doStartTag();
-		if (input1.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(input1);
-			input1.release();
+		InputTag publicHidden = new InputTag();
+		annotationHelper.inject(publicHidden);
+		annotationHelper.doPostConstruct(publicHidden);
+		publicHidden.setPageContext(_jspx_page_context);
+		publicHidden.setParent((Tag) parent);
+		publicHidden.setType("hidden");
+		publicHidden.setBean("EventFormHandler.publicEvent");
+		publicHidden.setValue("false");
+		publicHidden.doStartTag();
+		if (publicHidden.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(publicHidden);
+			publicHidden.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(input1);
-		input1.release();
+		annotationHelper.doPreDestroy(publicHidden);
+		publicHidden.release();
 		return false;
 	}
 
 	/**
 	 * Checkbox bound to EventFormHandler.ignoreTime, with no value set here.
 	 */
-	private boolean ignoreTimeInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_form_0)
+	private boolean ignoreTimeInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		InputTag ignoreTime = new InputTag();
 		annotationHelper.inject(ignoreTime);
 		annotationHelper.doPostConstruct(ignoreTime);
 		ignoreTime.setPageContext(_jspx_page_context);
-		ignoreTime.setParent((Tag) parent7);
+		ignoreTime.setParent((Tag) parent);
 		ignoreTime.setBean("EventFormHandler.ignoreTime");
 		ignoreTime.setType("checkbox");
 		ignoreTime.doStartTag();
@@ -2309,16 +2264,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 	 * Start minute options. Each helper fixes one two-digit value, and the visible label is
 	 * printed by the caller.
 	 */
-	private boolean startMinuteOption00(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean startMinuteOption00(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag startMinute00 = new OptionTag();
 		annotationHelper.inject(startMinute00);
 		annotationHelper.doPostConstruct(startMinute00);
 		startMinute00.setPageContext(_jspx_page_context);
-		startMinute00.setParent((Tag) parent5);
-		startMinute00.setValue(new String("00"));
+		startMinute00.setParent((Tag) parent);
+		startMinute00.setValue("00");
 		startMinute00.doStartTag();
 		if (startMinute00.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(startMinute00);
@@ -2330,16 +2284,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean startMinuteOption15(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean startMinuteOption15(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag startMinute15 = new OptionTag();
 		annotationHelper.inject(startMinute15);
 		annotationHelper.doPostConstruct(startMinute15);
 		startMinute15.setPageContext(_jspx_page_context);
-		startMinute15.setParent((Tag) parent5);
-		startMinute15.setValue(new String("15"));
+		startMinute15.setParent((Tag) parent);
+		startMinute15.setValue("15");
 		startMinute15.doStartTag();
 		if (startMinute15.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(startMinute15);
@@ -2351,16 +2304,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean startMinuteOption30(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean startMinuteOption30(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag startMinute30 = new OptionTag();
 		annotationHelper.inject(startMinute30);
 		annotationHelper.doPostConstruct(startMinute30);
 		startMinute30.setPageContext(_jspx_page_context);
-		startMinute30.setParent((Tag) parent5);
-		startMinute30.setValue(new String("30"));
+		startMinute30.setParent((Tag) parent);
+		startMinute30.setValue("30");
 		startMinute30.doStartTag();
 		if (startMinute30.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(startMinute30);
@@ -2372,16 +2324,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean startMinuteOption45(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean startMinuteOption45(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag startMinute45 = new OptionTag();
 		annotationHelper.inject(startMinute45);
 		annotationHelper.doPostConstruct(startMinute45);
 		startMinute45.setPageContext(_jspx_page_context);
-		startMinute45.setParent((Tag) parent5);
-		startMinute45.setValue(new String("45"));
+		startMinute45.setParent((Tag) parent);
+		startMinute45.setValue("45");
 		startMinute45.doStartTag();
 		if (startMinute45.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(startMinute45);
@@ -2393,65 +2344,62 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean startAmInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_form_0)
+	private boolean startAmInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		InputTag inputam = new InputTag();
-		annotationHelper.inject(inputam);
-		annotationHelper.doPostConstruct(inputam);
-		inputam.setPageContext(_jspx_page_context);
-		inputam.setParent((Tag) parent7);
-		inputam.setType("RADIO");
-		inputam.setBean("EventFormHandler.startAmPm");
-		inputam.setValue(new String("AM"));
-		inputam.doStartTag();
-		if (inputam.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(inputam);
-			inputam.release();
+		InputTag startAmRadio = new InputTag();
+		annotationHelper.inject(startAmRadio);
+		annotationHelper.doPostConstruct(startAmRadio);
+		startAmRadio.setPageContext(_jspx_page_context);
+		startAmRadio.setParent((Tag) parent);
+		startAmRadio.setType("RADIO");
+		startAmRadio.setBean("EventFormHandler.startAmPm");
+		startAmRadio.setValue("AM");
+		startAmRadio.doStartTag();
+		if (startAmRadio.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(startAmRadio);
+			startAmRadio.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(inputam);
-		inputam.release();
+		annotationHelper.doPreDestroy(startAmRadio);
+		startAmRadio.release();
 		return false;
 	}
 
-	private boolean startPmInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_form_0)
+	private boolean startPmInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		InputTag inputpm = new InputTag();
-		annotationHelper.inject(inputpm);
-		annotationHelper.doPostConstruct(inputpm);
-		inputpm.setPageContext(_jspx_page_context);
-		inputpm.setParent((Tag) parent7);
-		inputpm.setType("RADIO");
-		inputpm.setBean("EventFormHandler.startAmPm");
-		inputpm.setValue(new String("PM"));
-		inputpm.doStartTag();
-		if (inputpm.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(inputpm);
-			inputpm.release();
+		InputTag startPmRadio = new InputTag();
+		annotationHelper.inject(startPmRadio);
+		annotationHelper.doPostConstruct(startPmRadio);
+		startPmRadio.setPageContext(_jspx_page_context);
+		startPmRadio.setParent((Tag) parent);
+		startPmRadio.setType("RADIO");
+		startPmRadio.setBean("EventFormHandler.startAmPm");
+		startPmRadio.setValue("PM");
+		startPmRadio.doStartTag();
+		if (startPmRadio.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(startPmRadio);
+			startPmRadio.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(inputpm);
-		inputpm.release();
+		annotationHelper.doPreDestroy(startPmRadio);
+		startPmRadio.release();
 		return false;
 	}
 
 	/**
 	 * End minute options. These mirror the start minute values.
 	 */
-	private boolean endMinuteOption00(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean endMinuteOption00(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag endMinute00 = new OptionTag();
 		annotationHelper.inject(endMinute00);
 		annotationHelper.doPostConstruct(endMinute00);
 		endMinute00.setPageContext(_jspx_page_context);
-		endMinute00.setParent((Tag) parent5);
-		endMinute00.setValue(new String("00"));
+		endMinute00.setParent((Tag) parent);
+		endMinute00.setValue("00");
 		endMinute00.doStartTag();
 		if (endMinute00.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(endMinute00);
@@ -2463,16 +2411,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean endMinuteOption15(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean endMinuteOption15(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag endMinute15 = new OptionTag();
 		annotationHelper.inject(endMinute15);
 		annotationHelper.doPostConstruct(endMinute15);
 		endMinute15.setPageContext(_jspx_page_context);
-		endMinute15.setParent((Tag) parent5);
-		endMinute15.setValue(new String("15"));
+		endMinute15.setParent((Tag) parent);
+		endMinute15.setValue("15");
 		endMinute15.doStartTag();
 		if (endMinute15.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(endMinute15);
@@ -2484,16 +2431,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean endMinuteOption30(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean endMinuteOption30(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag endMinute30 = new OptionTag();
 		annotationHelper.inject(endMinute30);
 		annotationHelper.doPostConstruct(endMinute30);
 		endMinute30.setPageContext(_jspx_page_context);
-		endMinute30.setParent((Tag) parent5);
-		endMinute30.setValue(new String("30"));
+		endMinute30.setParent((Tag) parent);
+		endMinute30.setValue("30");
 		endMinute30.doStartTag();
 		if (endMinute30.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(endMinute30);
@@ -2505,16 +2451,15 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean endMinuteOption45(JspTag parent5, PageContext _jspx_page_context, int[] _jspx_push_body_count_select_1)
+	private boolean endMinuteOption45(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag endMinute45 = new OptionTag();
 		annotationHelper.inject(endMinute45);
 		annotationHelper.doPostConstruct(endMinute45);
 		endMinute45.setPageContext(_jspx_page_context);
-		endMinute45.setParent((Tag) parent5);
-		endMinute45.setValue(new String("45"));
+		endMinute45.setParent((Tag) parent);
+		endMinute45.setValue("45");
 		endMinute45.doStartTag();
 		if (endMinute45.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(endMinute45);
@@ -2526,81 +2471,78 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		return false;
 	}
 
-	private boolean endAmInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_form_0)
+	private boolean endAmInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		InputTag endamRadio = new InputTag();
-		annotationHelper.inject(endamRadio);
-		annotationHelper.doPostConstruct(endamRadio);
-		endamRadio.setPageContext(_jspx_page_context);
-		endamRadio.setParent((Tag) parent7);
-		endamRadio.setType("RADIO");
-		endamRadio.setBean("EventFormHandler.endAmPm");
-		endamRadio.setValue(new String("AM"));
-		endamRadio.doStartTag();
-		if (endamRadio.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(endamRadio);
-			endamRadio.release();
+		InputTag endAmRadio = new InputTag();
+		annotationHelper.inject(endAmRadio);
+		annotationHelper.doPostConstruct(endAmRadio);
+		endAmRadio.setPageContext(_jspx_page_context);
+		endAmRadio.setParent((Tag) parent);
+		endAmRadio.setType("RADIO");
+		endAmRadio.setBean("EventFormHandler.endAmPm");
+		endAmRadio.setValue("AM");
+		endAmRadio.doStartTag();
+		if (endAmRadio.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(endAmRadio);
+			endAmRadio.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(endamRadio);
-		endamRadio.release();
+		annotationHelper.doPreDestroy(endAmRadio);
+		endAmRadio.release();
 		return false;
 	}
 
-	private boolean endPmInput(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_form_0)
+	private boolean endPmInput(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		InputTag endpmRadio = new InputTag();
-		annotationHelper.inject(endpmRadio);
-		annotationHelper.doPostConstruct(endpmRadio);
-		endpmRadio.setPageContext(_jspx_page_context);
-		endpmRadio.setParent((Tag) parent7);
-		endpmRadio.setType("RADIO");
-		endpmRadio.setBean("EventFormHandler.endAmPm");
-		endpmRadio.setValue(new String("PM"));
-		endpmRadio.doStartTag();
-		if (endpmRadio.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(endpmRadio);
-			endpmRadio.release();
+		InputTag endPmRadio = new InputTag();
+		annotationHelper.inject(endPmRadio);
+		annotationHelper.doPostConstruct(endPmRadio);
+		endPmRadio.setPageContext(_jspx_page_context);
+		endPmRadio.setParent((Tag) parent);
+		endPmRadio.setType("RADIO");
+		endPmRadio.setBean("EventFormHandler.endAmPm");
+		endPmRadio.setValue("PM");
+		endPmRadio.doStartTag();
+		if (endPmRadio.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(endPmRadio);
+			endPmRadio.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(endpmRadio);
-		endpmRadio.release();
+		annotationHelper.doPreDestroy(endPmRadio);
+		endPmRadio.release();
 		return false;
 	}
 
 	/**
 	 * Writes the handler's current description as the textarea's body.
 	 */
-	private boolean descriptionValueOf(JspTag parent19, PageContext _jspx_page_context, int[] _jspx_push_body_count_textarea_0)
+	private boolean descriptionValueOf(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 
-		ValueOfTag descriptionvalueof = new ValueOfTag();
-		annotationHelper.inject(descriptionvalueof);
-		annotationHelper.doPostConstruct(descriptionvalueof);
-		descriptionvalueof.setPageContext(_jspx_page_context);
-		descriptionvalueof.setParent((Tag) parent19);
-		descriptionvalueof.setBean("EventFormHandler.description");
-		descriptionvalueof.doStartTag();
-		if (descriptionvalueof.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(descriptionvalueof);
-			descriptionvalueof.release();
+		ValueOfTag descriptionValue = new ValueOfTag();
+		annotationHelper.inject(descriptionValue);
+		annotationHelper.doPostConstruct(descriptionValue);
+		descriptionValue.setPageContext(_jspx_page_context);
+		descriptionValue.setParent((Tag) parent);
+		descriptionValue.setBean("EventFormHandler.description");
+		descriptionValue.doStartTag();
+		if (descriptionValue.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(descriptionValue);
+			descriptionValue.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(descriptionvalueof);
-		descriptionvalueof.release();
+		annotationHelper.doPreDestroy(descriptionValue);
+		descriptionValue.release();
 		return false;
 	}
 
 	/**
 	 * Textarea for the description. If the tag buffers its body, the pushed writer is counted in
-	 * the caller's _dept until it is popped here.
+	 * the caller's _jspx_push_body_count_pageTag_0 until it is popped here.
 	 */
-	private boolean descriptionTextarea(JspTag parent7, PageContext _jspx_page_context, int[] _jspx_push_body_count_textarea_0)
+	private boolean descriptionTextarea(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_pageTag_0)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
@@ -2608,7 +2550,7 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		annotationHelper.inject(descriptionTextArea);
 		annotationHelper.doPostConstruct(descriptionTextArea);
 		descriptionTextArea.setPageContext(_jspx_page_context);
-		descriptionTextArea.setParent((Tag) parent7);
+		descriptionTextArea.setParent((Tag) parent);
 		descriptionTextArea.setType("TEXT");
 		descriptionTextArea.setBean("EventFormHandler.description");
 		descriptionTextArea.setRows("10");
@@ -2617,17 +2559,17 @@ public final class _createEvent extends HttpJspBase implements JspClassInformati
 		if (_eval81 != Tag.SKIP_BODY) {
 			if (_eval81 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
-				_jspx_push_body_count_textarea_0[0]++; // Increment nest depth
+				_jspx_push_body_count_pageTag_0[0]++; // Increment nest depth
 				descriptionTextArea.setBodyContent((BodyContent) out);
 				descriptionTextArea.doInitBody();
 			}
 			do {
-				if (descriptionValueOf(descriptionTextArea, _jspx_page_context, _jspx_push_body_count_textarea_0)) return true;
+				if (descriptionValueOf(descriptionTextArea, _jspx_page_context, _jspx_push_body_count_pageTag_0)) return true;
 			} while (descriptionTextArea.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_eval81 != Tag.EVAL_BODY_INCLUDE) {
 				// Restore the original "out" JspWriter.
 				out = _jspx_page_context.popBody();
-				_jspx_push_body_count_textarea_0[0]--; // Decrement nest depth
+				_jspx_push_body_count_pageTag_0[0]--; // Decrement nest depth
 			}
 		}
 		if (descriptionTextArea.doEndTag() == Tag.SKIP_PAGE) {
