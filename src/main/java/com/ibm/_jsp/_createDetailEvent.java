@@ -2362,7 +2362,7 @@ private boolean handleUrlParam0(JspTag parent, PageContext _jspx_page_context,
   urlParamTag4.setParent((Tag) parent);
   urlParamTag4.setParam("action");
   // Same action value as the hidden action field in text4.
-  urlParamTag4.setValue(new String("create_event"));
+  urlParamTag4.setValue("create_event");
 
   urlParamTag4.doStartTag();
   if (urlParamTag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -2388,7 +2388,7 @@ private boolean handleUrlParam1(JspTag parent, PageContext _jspx_page_context,
   urlParamTag5.setParam("paf_dm");
   // Success and failure URLs use paf_dm=full, matching the hidden paf_dm field. The cancel URL
   // uses shared instead.
-  urlParamTag5.setValue(new String("full"));
+  urlParamTag5.setValue("full");
 
   urlParamTag5.doStartTag();
   if (urlParamTag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -2413,7 +2413,7 @@ private boolean handleUrlParam3(JspTag parent, PageContext _jspx_page_context,
   urlParamTag6.setParent((Tag) parent);
   urlParamTag6.setParam("eventType");
   // Success and failure URLs both carry eventType=detail-event.
-  urlParamTag6.setValue(new String("detail-event"));
+  urlParamTag6.setValue("detail-event");
 
   urlParamTag6.doStartTag();
   if (urlParamTag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -2439,7 +2439,7 @@ private boolean handleUrlParam4(JspTag parent, PageContext _jspx_page_context,
   urlParamTag7.setParam("formSubmit");
   // This formSubmit=true is the value tested in the Switch false branch to decide whether the
   // feedback message is shown.
-  urlParamTag7.setValue(new String("true"));
+  urlParamTag7.setValue("true");
 
   urlParamTag7.doStartTag();
   if (urlParamTag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -2463,7 +2463,7 @@ private boolean handleUrlParam5(JspTag parent, PageContext _jspx_page_context,
   urlParamTag8.setPageContext(_jspx_page_context);
   urlParamTag8.setParent((Tag) parent);
   urlParamTag8.setParam("action");
-  urlParamTag8.setValue(new String("create_event"));
+  urlParamTag8.setValue("create_event");
 
   urlParamTag8.doStartTag();
   if (urlParamTag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -2487,7 +2487,7 @@ private boolean handleUrlParam6(JspTag parent, PageContext _jspx_page_context,
   urlParamTag9.setPageContext(_jspx_page_context);
   urlParamTag9.setParent((Tag) parent);
   urlParamTag9.setParam("paf_dm");
-  urlParamTag9.setValue(new String("full"));
+  urlParamTag9.setValue("full");
 
   urlParamTag9.doStartTag();
   if (urlParamTag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -2511,7 +2511,7 @@ private boolean handleUrlParam8(JspTag parent, PageContext _jspx_page_context,
   urlParamTag10.setPageContext(_jspx_page_context);
   urlParamTag10.setParent((Tag) parent);
   urlParamTag10.setParam("eventType");
-  urlParamTag10.setValue(new String("detail-event"));
+  urlParamTag10.setValue("detail-event");
 
   urlParamTag10.doStartTag();
   if (urlParamTag10.doEndTag() == Tag.SKIP_PAGE) {
@@ -2536,7 +2536,7 @@ private boolean handleUrlParam9(JspTag parent, PageContext _jspx_page_context,
   urlParamTag11.setParent((Tag) parent);
   urlParamTag11.setParam("paf_dm");
   // Unlike success and failure, the cancel URL uses paf_dm=shared.
-  urlParamTag11.setValue(new String("shared"));
+  urlParamTag11.setValue("shared");
 
   urlParamTag11.doStartTag();
   if (urlParamTag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -2778,7 +2778,7 @@ private boolean handleInput4(JspTag parent, PageContext _jspx_page_context,
   inputTag18.setType("RADIO");
   inputTag18.setBean("DetailEventFormHandler.publicEvent");
   // Labelled with privateLabel by the caller, so false means a private event.
-  inputTag18.setValue(new String("false"));
+  inputTag18.setValue("false");
 
   inputTag18.doStartTag();
   if (inputTag18.doEndTag() == Tag.SKIP_PAGE) {
@@ -2804,7 +2804,7 @@ private boolean handleInput5(JspTag parent, PageContext _jspx_page_context,
   inputTag19.setType("RADIO");
   inputTag19.setBean("DetailEventFormHandler.publicEvent");
   // Labelled with publicLabel by the caller.
-  inputTag19.setValue(new String("true"));
+  inputTag19.setValue("true");
 
   inputTag19.doStartTag();
   if (inputTag19.doEndTag() == Tag.SKIP_PAGE) {
@@ -2831,7 +2831,7 @@ private boolean handleInput6(JspTag parent, PageContext _jspx_page_context,
   inputTag20.setBean("DetailEventFormHandler.publicEvent");
   // Hidden fallback used only when the radios are not shown, so such users always create private
   // events.
-  inputTag20.setValue(new String("false"));
+  inputTag20.setValue("false");
 
   inputTag20.doStartTag();
   if (inputTag20.doEndTag() == Tag.SKIP_PAGE) {
@@ -2881,7 +2881,7 @@ private boolean handleOption1(JspTag parent, PageContext _jspx_page_context,
   optionTag22.setParent((Tag) parent);
   // The value is the two-digit string. The visible label is the minuteVal00 text printed by the
   // caller.
-  optionTag22.setValue(new String("00"));
+  optionTag22.setValue("00");
 
   optionTag22.doStartTag();
   if (optionTag22.doEndTag() == Tag.SKIP_PAGE) {
@@ -2904,7 +2904,7 @@ private boolean handleOption2(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag23);
   optionTag23.setPageContext(_jspx_page_context);
   optionTag23.setParent((Tag) parent);
-  optionTag23.setValue(new String("15"));
+  optionTag23.setValue("15");
 
   optionTag23.doStartTag();
   if (optionTag23.doEndTag() == Tag.SKIP_PAGE) {
@@ -2927,7 +2927,7 @@ private boolean handleOption3(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag24);
   optionTag24.setPageContext(_jspx_page_context);
   optionTag24.setParent((Tag) parent);
-  optionTag24.setValue(new String("30"));
+  optionTag24.setValue("30");
 
   optionTag24.doStartTag();
   if (optionTag24.doEndTag() == Tag.SKIP_PAGE) {
@@ -2950,7 +2950,7 @@ private boolean handleOption4(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag25);
   optionTag25.setPageContext(_jspx_page_context);
   optionTag25.setParent((Tag) parent);
-  optionTag25.setValue(new String("45"));
+  optionTag25.setValue("45");
 
   optionTag25.doStartTag();
   if (optionTag25.doEndTag() == Tag.SKIP_PAGE) {
@@ -2975,7 +2975,7 @@ private boolean handleInput9(JspTag parent, PageContext _jspx_page_context,
   inputTag26.setParent((Tag) parent);
   inputTag26.setType("RADIO");
   inputTag26.setBean("DetailEventFormHandler.startAmPm");
-  inputTag26.setValue(new String("AM"));
+  inputTag26.setValue("AM");
 
   inputTag26.doStartTag();
   if (inputTag26.doEndTag() == Tag.SKIP_PAGE) {
@@ -3000,7 +3000,7 @@ private boolean handleInput10(JspTag parent, PageContext _jspx_page_context,
   inputTag27.setParent((Tag) parent);
   inputTag27.setType("RADIO");
   inputTag27.setBean("DetailEventFormHandler.startAmPm");
-  inputTag27.setValue(new String("PM"));
+  inputTag27.setValue("PM");
 
   inputTag27.doStartTag();
   if (inputTag27.doEndTag() == Tag.SKIP_PAGE) {
@@ -3023,7 +3023,7 @@ private boolean handleOption6(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag28);
   optionTag28.setPageContext(_jspx_page_context);
   optionTag28.setParent((Tag) parent);
-  optionTag28.setValue(new String("00"));
+  optionTag28.setValue("00");
 
   optionTag28.doStartTag();
   if (optionTag28.doEndTag() == Tag.SKIP_PAGE) {
@@ -3046,7 +3046,7 @@ private boolean handleOption7(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag29);
   optionTag29.setPageContext(_jspx_page_context);
   optionTag29.setParent((Tag) parent);
-  optionTag29.setValue(new String("15"));
+  optionTag29.setValue("15");
 
   optionTag29.doStartTag();
   if (optionTag29.doEndTag() == Tag.SKIP_PAGE) {
@@ -3069,7 +3069,7 @@ private boolean handleOption8(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag30);
   optionTag30.setPageContext(_jspx_page_context);
   optionTag30.setParent((Tag) parent);
-  optionTag30.setValue(new String("30"));
+  optionTag30.setValue("30");
 
   optionTag30.doStartTag();
   if (optionTag30.doEndTag() == Tag.SKIP_PAGE) {
@@ -3092,7 +3092,7 @@ private boolean handleOption9(JspTag parent, PageContext _jspx_page_context,
   annotationHelper.doPostConstruct(optionTag31);
   optionTag31.setPageContext(_jspx_page_context);
   optionTag31.setParent((Tag) parent);
-  optionTag31.setValue(new String("45"));
+  optionTag31.setValue("45");
 
   optionTag31.doStartTag();
   if (optionTag31.doEndTag() == Tag.SKIP_PAGE) {
@@ -3117,7 +3117,7 @@ private boolean handleInput12(JspTag parent, PageContext _jspx_page_context,
   inputTag32.setParent((Tag) parent);
   inputTag32.setType("RADIO");
   inputTag32.setBean("DetailEventFormHandler.endAmPm");
-  inputTag32.setValue(new String("AM"));
+  inputTag32.setValue("AM");
 
   inputTag32.doStartTag();
   if (inputTag32.doEndTag() == Tag.SKIP_PAGE) {
@@ -3142,7 +3142,7 @@ private boolean handleInput13(JspTag parent, PageContext _jspx_page_context,
   inputTag33.setParent((Tag) parent);
   inputTag33.setType("RADIO");
   inputTag33.setBean("DetailEventFormHandler.endAmPm");
-  inputTag33.setValue(new String("PM"));
+  inputTag33.setValue("PM");
 
   inputTag33.doStartTag();
   if (inputTag33.doEndTag() == Tag.SKIP_PAGE) {
