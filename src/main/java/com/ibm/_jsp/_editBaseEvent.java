@@ -99,7 +99,7 @@ public final class _editBaseEvent
     }
 
     static {
-        classVersion = new String("7.0.0.17");
+        classVersion = "7.0.0.17";
         debugClassFile = false;
     }
     //-------------------------------------
@@ -211,7 +211,6 @@ public final class _editBaseEvent
         throws IOException,
             ServletException {
         PageContext pageContext = null;
-        Object page = null;
         JspWriter out = null;
         JspWriter original$out = null;
         // Runs _jspInit on a request that arrives before the container has called it. Otherwise
@@ -2358,7 +2357,6 @@ public final class _editBaseEvent
      * the PageTag exists.
      */
     private boolean includeOnlyTag(javax.servlet.jsp.PageContext pageContext) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         IncludeOnlyTag _jspx_th_paf_includeOnly_0 = new IncludeOnlyTag();
         annotationHelper.inject(_jspx_th_paf_includeOnly_0);
         annotationHelper.doPostConstruct(_jspx_th_paf_includeOnly_0);
@@ -2380,7 +2378,6 @@ public final class _editBaseEvent
      * the caller must then return at once.
      */
     private boolean importEventFormHandler(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         ImportBeanTag _jspx_th_dspjsp_importbean_0 = new ImportBeanTag();
         annotationHelper.inject(_jspx_th_dspjsp_importbean_0);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_importbean_0);
@@ -2405,7 +2402,6 @@ public final class _editBaseEvent
             javax.servlet.jsp.PageContext pageContext,
             int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
 
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         ImportBeanTag _jspx_th_dspjsp_importbean_1 = new ImportBeanTag();
         annotationHelper.inject(_jspx_th_dspjsp_importbean_1);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_importbean_1);
@@ -2428,7 +2424,6 @@ public final class _editBaseEvent
      * locale is left unchanged. Returns true on SKIP_PAGE.
      */
     private boolean calendarBundle(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         BundleTag _jspx_th_i18n_bundle_0 = new BundleTag();
         annotationHelper.inject(_jspx_th_i18n_bundle_0);
         annotationHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
@@ -2451,15 +2446,14 @@ public final class _editBaseEvent
     /**
      * Adds action=edit_event to the success URL. Returns true on SKIP_PAGE.
      */
-    private boolean urlParamAction(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_createUrl_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean urlParamAction(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
         UrlParamTag _jspx_th_dspjsp_urlParam_0 = new UrlParamTag();
         annotationHelper.inject(_jspx_th_dspjsp_urlParam_0);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_urlParam_0);
         _jspx_th_dspjsp_urlParam_0.setPageContext(pageContext);
         _jspx_th_dspjsp_urlParam_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_urlParam_0.setParam("action");
-        _jspx_th_dspjsp_urlParam_0.setValue(new String("edit_event"));
+        _jspx_th_dspjsp_urlParam_0.setValue("edit_event");
         _jspx_th_dspjsp_urlParam_0.doStartTag();
         if (_jspx_th_dspjsp_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_urlParam_0);
@@ -2474,15 +2468,14 @@ public final class _editBaseEvent
     /**
      * Adds paf_dm=full to the success URL, which matches the raw hidden paf_dm field.
      */
-    private boolean urlParamPafDm(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_createUrl_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean urlParamPafDm(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
         UrlParamTag _jspx_th_dspjsp_urlParam_1 = new UrlParamTag();
         annotationHelper.inject(_jspx_th_dspjsp_urlParam_1);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_urlParam_1);
         _jspx_th_dspjsp_urlParam_1.setPageContext(pageContext);
         _jspx_th_dspjsp_urlParam_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_urlParam_1.setParam("paf_dm");
-        _jspx_th_dspjsp_urlParam_1.setValue(new String("full"));
+        _jspx_th_dspjsp_urlParam_1.setValue("full");
         _jspx_th_dspjsp_urlParam_1.doStartTag();
         if (_jspx_th_dspjsp_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_urlParam_1);
@@ -2498,15 +2491,14 @@ public final class _editBaseEvent
      * Adds formSubmit=true. It is used only on the success URL, which is what makes the feedback
      * row appear after a save.
      */
-    private boolean urlParamFormSubmit(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_createUrl_1) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean urlParamFormSubmit(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
         UrlParamTag _jspx_th_dspjsp_urlParam_10 = new UrlParamTag();
         annotationHelper.inject(_jspx_th_dspjsp_urlParam_10);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_urlParam_10);
         _jspx_th_dspjsp_urlParam_10.setPageContext(pageContext);
         _jspx_th_dspjsp_urlParam_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_urlParam_10.setParam("formSubmit");
-        _jspx_th_dspjsp_urlParam_10.setValue(new String("true"));
+        _jspx_th_dspjsp_urlParam_10.setValue("true");
         _jspx_th_dspjsp_urlParam_10.doStartTag();
         if (_jspx_th_dspjsp_urlParam_10.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_urlParam_10);
@@ -2521,15 +2513,14 @@ public final class _editBaseEvent
     /**
      * Same parameter and value as urlParamAction, attached to the failure URL tag.
      */
-    private boolean urlParamActionFail(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_createUrl_1) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean urlParamActionFail(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
         UrlParamTag _jspx_th_dspjsp_urlParam_2 = new UrlParamTag();
         annotationHelper.inject(_jspx_th_dspjsp_urlParam_2);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_urlParam_2);
         _jspx_th_dspjsp_urlParam_2.setPageContext(pageContext);
         _jspx_th_dspjsp_urlParam_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_urlParam_2.setParam("action");
-        _jspx_th_dspjsp_urlParam_2.setValue(new String("edit_event"));
+        _jspx_th_dspjsp_urlParam_2.setValue("edit_event");
         _jspx_th_dspjsp_urlParam_2.doStartTag();
         if (_jspx_th_dspjsp_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_urlParam_2);
@@ -2544,15 +2535,14 @@ public final class _editBaseEvent
     /**
      * Same as urlParamPafDm, attached to the failure URL tag.
      */
-    private boolean urlParamPafDmFail(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_createUrl_1) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean urlParamPafDmFail(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
         UrlParamTag _jspx_th_dspjsp_urlParam_3 = new UrlParamTag();
         annotationHelper.inject(_jspx_th_dspjsp_urlParam_3);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_urlParam_3);
         _jspx_th_dspjsp_urlParam_3.setPageContext(pageContext);
         _jspx_th_dspjsp_urlParam_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_urlParam_3.setParam("paf_dm");
-        _jspx_th_dspjsp_urlParam_3.setValue(new String("full"));
+        _jspx_th_dspjsp_urlParam_3.setValue("full");
         _jspx_th_dspjsp_urlParam_3.doStartTag();
         if (_jspx_th_dspjsp_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_urlParam_3);
@@ -2567,15 +2557,14 @@ public final class _editBaseEvent
     /**
      * Adds paf_dm=shared, the only parameter on the cancel URL.
      */
-    private boolean urlParamPafDmShared(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_createUrl_2) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean urlParamPafDmShared(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
         UrlParamTag _jspx_th_dspjsp_urlParam_18 = new UrlParamTag();
         annotationHelper.inject(_jspx_th_dspjsp_urlParam_18);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_urlParam_18);
         _jspx_th_dspjsp_urlParam_18.setPageContext(pageContext);
         _jspx_th_dspjsp_urlParam_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_urlParam_18.setParam("paf_dm");
-        _jspx_th_dspjsp_urlParam_18.setValue(new String("shared"));
+        _jspx_th_dspjsp_urlParam_18.setValue("shared");
         _jspx_th_dspjsp_urlParam_18.doStartTag();
         if (_jspx_th_dspjsp_urlParam_18.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_urlParam_18);
@@ -2591,7 +2580,6 @@ public final class _editBaseEvent
      * Sets the Switch's value parameter to the handler's formError.
      */
     private boolean paramFormError(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-        JspWriter out = pageContext.getOut();
         ParamTag _jspx_th_dsp_param_5 = new ParamTag();
         annotationHelper.inject(_jspx_th_dsp_param_5);
         annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
@@ -2614,7 +2602,6 @@ public final class _editBaseEvent
      * Hands the handler's formExceptions to ErrorMessageForEach as its "exceptions" parameter.
      */
     private boolean paramFormExceptions(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         ParamTag _jspx_th_dsp_param_0 = new ParamTag();
         annotationHelper.inject(_jspx_th_dsp_param_0);
         annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
@@ -2636,8 +2623,7 @@ public final class _editBaseEvent
     /**
      * Prints the "message" parameter that the droplet sets for the current error.
      */
-    private boolean valueOfMessage(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    private boolean valueOfMessage(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
         ValueOfTag _jspx_th_dspjsp_valueOf_0 = new ValueOfTag();
         annotationHelper.inject(_jspx_th_dspjsp_valueOf_0);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_valueOf_0);
@@ -2693,7 +2679,7 @@ public final class _editBaseEvent
      * Lists every form exception. It keeps its own push count because its try block unwinds only
      * its own body writers.
      */
-    private boolean dropletErrorMessageForEach(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0) throws Throwable {
+    private boolean dropletErrorMessageForEach(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
         annotationHelper.inject(_jspx_th_dsp_droplet_1);
@@ -2798,7 +2784,6 @@ public final class _editBaseEvent
      * Private choice for publicEvent, posting "false".
      */
     private boolean  inputPublicFalse(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        JspWriter out = pageContext.getOut();
         InputTag _jspx_th_dspjsp_input_5 = new InputTag();
         annotationHelper.inject(_jspx_th_dspjsp_input_5);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_input_5);
@@ -2806,7 +2791,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_5.setType("RADIO");
         _jspx_th_dspjsp_input_5.setBean("EventFormHandler.publicEvent");
-        _jspx_th_dspjsp_input_5.setValue(new String("false"));
+        _jspx_th_dspjsp_input_5.setValue("false");
         _jspx_th_dspjsp_input_5.doStartTag();
 
         if (_jspx_th_dspjsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -2823,7 +2808,6 @@ public final class _editBaseEvent
      * Public choice for publicEvent, posting "true".
      */
     private boolean  inputPublicTrue(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        JspWriter out = pageContext.getOut();
         InputTag _jspx_th_dspjsp_input_6 = new InputTag();
         annotationHelper.inject(_jspx_th_dspjsp_input_6);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_input_6);
@@ -2831,7 +2815,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_6.setType("RADIO");
         _jspx_th_dspjsp_input_6.setBean("EventFormHandler.publicEvent");
-        _jspx_th_dspjsp_input_6.setValue(new String("true"));
+        _jspx_th_dspjsp_input_6.setValue("true");
         _jspx_th_dspjsp_input_6.doStartTag();
 
         if (_jspx_th_dspjsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -2849,7 +2833,6 @@ public final class _editBaseEvent
      * Hidden publicEvent=false field used only inside the IfNot test.
      */
     private boolean inputPublicHiddenFalse(JspTag _jspx_parent,PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        JspWriter out = pageContext.getOut();
         InputTag _jspx_th_dspjsp_input_7 = new InputTag();
         annotationHelper.inject(_jspx_th_dspjsp_input_7);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_input_7);
@@ -2857,7 +2840,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_7.setType("hidden");
         _jspx_th_dspjsp_input_7.setBean("EventFormHandler.publicEvent");
-        _jspx_th_dspjsp_input_7.setValue(new String("false"));
+        _jspx_th_dspjsp_input_7.setValue("false");
         _jspx_th_dspjsp_input_7.doStartTag();
 
         if (_jspx_th_dspjsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -2874,7 +2857,6 @@ public final class _editBaseEvent
      * Checkbox for the handler's ignoreTime, drawn between the start date and the start time.
      */
     private boolean inputIgnoreTime(JspTag _jspx_parent,PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         InputTag _jspx_th_dspjsp_input_8 = new InputTag();
         annotationHelper.inject(_jspx_th_dspjsp_input_8);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_input_8);
@@ -2904,7 +2886,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_0);
         _jspx_th_dsp_option_0.setPageContext(pageContext);
         _jspx_th_dsp_option_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_0.setValue(new String("00"));
+        _jspx_th_dsp_option_0.setValue("00");
         _jspx_th_dsp_option_0.doStartTag();
         if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
@@ -2926,7 +2908,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_13);
         _jspx_th_dsp_option_13.setPageContext(pageContext);
         _jspx_th_dsp_option_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_13.setValue(new String("15"));
+        _jspx_th_dsp_option_13.setValue("15");
         _jspx_th_dsp_option_13.doStartTag();
         if (_jspx_th_dsp_option_13.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_13);
@@ -2948,7 +2930,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_14);
         _jspx_th_dsp_option_14.setPageContext(pageContext);
         _jspx_th_dsp_option_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_14.setValue(new String("30"));
+        _jspx_th_dsp_option_14.setValue("30");
         _jspx_th_dsp_option_14.doStartTag();
         if (_jspx_th_dsp_option_14.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_14);
@@ -2970,7 +2952,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_15);
         _jspx_th_dsp_option_15.setPageContext(pageContext);
         _jspx_th_dsp_option_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_15.setValue(new String("45"));
+        _jspx_th_dsp_option_15.setValue("45");
         _jspx_th_dsp_option_15.doStartTag();
         if (_jspx_th_dsp_option_15.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_15);
@@ -2987,7 +2969,6 @@ public final class _editBaseEvent
      * Start-time AM radio, bound to startAmPm.
      */
     private boolean inputStartAmRadio(JspTag _jspx_parent,PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         InputTag _jspx_th_dspjsp_input_1 = new InputTag();
         annotationHelper.inject(_jspx_th_dspjsp_input_1);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_input_1);
@@ -2995,7 +2976,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_1.setType("RADIO");
         _jspx_th_dspjsp_input_1.setBean("EventFormHandler.startAmPm");
-        _jspx_th_dspjsp_input_1.setValue(new String("AM"));
+        _jspx_th_dspjsp_input_1.setValue("AM");
         _jspx_th_dspjsp_input_1.doStartTag();
         if (_jspx_th_dspjsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_input_1);
@@ -3018,7 +2999,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_2.setType("RADIO");
         _jspx_th_dspjsp_input_2.setBean("EventFormHandler.startAmPm");
-        _jspx_th_dspjsp_input_2.setValue(new String("PM"));
+        _jspx_th_dspjsp_input_2.setValue("PM");
         _jspx_th_dspjsp_input_2.doStartTag();
         if (_jspx_th_dspjsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_input_2);
@@ -3039,7 +3020,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_18);
         _jspx_th_dsp_option_18.setPageContext(pageContext);
         _jspx_th_dsp_option_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_18.setValue(new String("00"));
+        _jspx_th_dsp_option_18.setValue("00");
         _jspx_th_dsp_option_18.doStartTag();
         if (_jspx_th_dsp_option_18.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_18);
@@ -3061,7 +3042,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_19);
         _jspx_th_dsp_option_19.setPageContext(pageContext);
         _jspx_th_dsp_option_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_19.setValue(new String("15"));
+        _jspx_th_dsp_option_19.setValue("15");
         _jspx_th_dsp_option_19.doStartTag();
         if (_jspx_th_dsp_option_19.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_19);
@@ -3083,7 +3064,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_20);
         _jspx_th_dsp_option_20.setPageContext(pageContext);
         _jspx_th_dsp_option_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_20.setValue(new String("30"));
+        _jspx_th_dsp_option_20.setValue("30");
         _jspx_th_dsp_option_20.doStartTag();
         if (_jspx_th_dsp_option_20.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_20);
@@ -3104,7 +3085,7 @@ public final class _editBaseEvent
         annotationHelper.doPostConstruct(_jspx_th_dsp_option_21);
         _jspx_th_dsp_option_21.setPageContext(pageContext);
         _jspx_th_dsp_option_21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
-        _jspx_th_dsp_option_21.setValue(new String("45"));
+        _jspx_th_dsp_option_21.setValue("45");
         _jspx_th_dsp_option_21.doStartTag();
         if (_jspx_th_dsp_option_21.doEndTag() == Tag.SKIP_PAGE){
             annotationHelper.doPreDestroy(_jspx_th_dsp_option_21);
@@ -3127,7 +3108,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_17.setType("RADIO");
         _jspx_th_dspjsp_input_17.setBean("EventFormHandler.endAmPm");
-        _jspx_th_dspjsp_input_17.setValue(new String("AM"));
+        _jspx_th_dspjsp_input_17.setValue("AM");
         _jspx_th_dspjsp_input_17.doStartTag();
         if (_jspx_th_dspjsp_input_17.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_input_17);
@@ -3150,7 +3131,7 @@ public final class _editBaseEvent
         _jspx_th_dspjsp_input_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_dspjsp_input_18.setType("RADIO");
         _jspx_th_dspjsp_input_18.setBean("EventFormHandler.endAmPm");
-        _jspx_th_dspjsp_input_18.setValue(new String("PM"));
+        _jspx_th_dspjsp_input_18.setValue("PM");
         _jspx_th_dspjsp_input_18.doStartTag();
         if (_jspx_th_dspjsp_input_18.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_input_18);
@@ -3166,7 +3147,6 @@ public final class _editBaseEvent
      * Writes the handler's current description into the textarea body. Returns true on SKIP_PAGE.
      */
     private boolean valueOfDescription(JspTag _jspx_parent,PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0) throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         ValueOfTag _jspx_th_dspjsp_valueOf_1 = new ValueOfTag();
         annotationHelper.inject(_jspx_th_dspjsp_valueOf_1);
         annotationHelper.doPostConstruct(_jspx_th_dspjsp_valueOf_1);
