@@ -83,7 +83,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
     /**
      * JSP version information.
      */
-    private static String classVersion = new String("7.0.0.17");
+    private static String classVersion = "7.0.0.17";
 
     /**
      * Whether the class file was compiled for debugging.
@@ -266,8 +266,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(eventTypeLabel);
                             eventTypeLabel.release();
-                            String idOfeventTypeLabel = null;
-                            idOfeventTypeLabel = (String) pageContext.findAttribute("eventTypeLabel");
+                            String eventTypeLabelString = null;
+                            eventTypeLabelString = (String) pageContext.findAttribute("eventTypeLabel");
 
                             out.write(_jsp_text1);
                             MessageTag publicLabel = new MessageTag();
@@ -285,8 +285,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(publicLabel);
                             publicLabel.release();
-                            String idOfpublicLabel = null;
-                            idOfpublicLabel = (String) pageContext.findAttribute("publicLabel");
+                            String publicLabelString = null;
+                            publicLabelString = (String) pageContext.findAttribute("publicLabel");
 
                             out.write(_jsp_text1);
                             MessageTag privateLabel = new MessageTag();
@@ -304,8 +304,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(privateLabel);
                             privateLabel.release();
-                            String idOfprivateLabel = null;
-                            idOfprivateLabel = (String) pageContext.findAttribute("privateLabel");
+                            String privateLabelString = null;
+                            privateLabelString = (String) pageContext.findAttribute("privateLabel");
 
                             out.write(_jsp_text1);
                             MessageTag saveButtonLabel = new MessageTag();
@@ -323,8 +323,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(saveButtonLabel);
                             saveButtonLabel.release();
-                            String idOfsaveButtonLabel = null;
-                            idOfsaveButtonLabel = (String) pageContext.findAttribute("saveButtonLabel");
+                            String saveButtonLabelString = null;
+                            saveButtonLabelString = (String) pageContext.findAttribute("saveButtonLabel");
 
                             out.write(_jsp_text1);
                             MessageTag startDateLabel = new MessageTag();
@@ -342,8 +342,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(startDateLabel);
                             startDateLabel.release();
-                            String idOfstartDateLabel = null;
-                            idOfstartDateLabel = (String) pageContext.findAttribute("startDateLabel");
+                            String startDateLabelString = null;
+                            startDateLabelString = (String) pageContext.findAttribute("startDateLabel");
 
                             out.write(_jsp_text1);
                             MessageTag startTimeLabel = new MessageTag();
@@ -361,8 +361,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(startTimeLabel);
                             startTimeLabel.release();
-                            String idOfstartTimeLabel = null;
-                            idOfstartTimeLabel = (String) pageContext.findAttribute("startTimeLabel");
+                            String startTimeLabelString = null;
+                            startTimeLabelString = (String) pageContext.findAttribute("startTimeLabel");
 
                             out.write(_jsp_text1);
                             MessageTag amLabel = new MessageTag();
@@ -380,8 +380,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(amLabel);
                             amLabel.release();
-                            String idOfamLabel = null;
-                            idOfamLabel = (String) pageContext.findAttribute("amLabel");
+                            String amLabelString = null;
+                            amLabelString = (String) pageContext.findAttribute("amLabel");
 
                             out.write(_jsp_text1);
                             MessageTag pmLabel = new MessageTag();
@@ -399,8 +399,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(pmLabel);
                             pmLabel.release();
-                            String idOfpmLabel = null;
-                            idOfpmLabel = (String) pageContext.findAttribute("pmLabel");
+                            String pmLabelString = null;
+                            pmLabelString = (String) pageContext.findAttribute("pmLabel");
 
                             out.write(_jsp_text1);
                             MessageTag endDateLabel = new MessageTag();
@@ -418,8 +418,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(endDateLabel);
                             endDateLabel.release();
-                            String idOfendDateLabel = null;
-                            idOfendDateLabel = (String) pageContext.findAttribute("endDateLabel");
+                            String endDateLabelString = null;
+                            endDateLabelString = (String) pageContext.findAttribute("endDateLabel");
 
                             out.write(_jsp_text1);
                             MessageTag endTimeLabel = new MessageTag();
@@ -437,8 +437,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(endTimeLabel);
                             endTimeLabel.release();
-                            String idOfendTimeLabel = null;
-                            idOfendTimeLabel = (String) pageContext.findAttribute("endTimeLabel");
+                            String endTimeLabelString = null;
+                            endTimeLabelString = (String) pageContext.findAttribute("endTimeLabel");
 
                             out.write(_jsp_text1);
                             MessageTag timeZoneLabel = new MessageTag();
@@ -456,8 +456,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(timeZoneLabel);
                             timeZoneLabel.release();
-                            String idOftimeZoneLabel = null;
-                            idOftimeZoneLabel = (String) pageContext.findAttribute("timeZoneLabel");
+                            String timeZoneLabelString = null;
+                            timeZoneLabelString = (String) pageContext.findAttribute("timeZoneLabel");
 
                             out.write(_jsp_text1);
                             MessageTag eventNameLabel = new MessageTag();
@@ -475,8 +475,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(eventNameLabel);
                             eventNameLabel.release();
-                            String idOfeventNameLabel = null;
-                            idOfeventNameLabel = (String) pageContext.findAttribute("eventNameLabel");
+                            String eventNameLabelString = null;
+                            eventNameLabelString = (String) pageContext.findAttribute("eventNameLabel");
 
                             out.write(_jsp_text1);
                             MessageTag eventDescriptionLabel = new MessageTag();
@@ -494,8 +494,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(eventDescriptionLabel);
                             eventDescriptionLabel.release();
-                            String idOfeventDescriptionLabel = null;
-                            idOfeventDescriptionLabel = (String) pageContext.findAttribute("eventDescriptionLabel");
+                            String eventDescriptionLabelString = null;
+                            eventDescriptionLabelString = (String) pageContext.findAttribute("eventDescriptionLabel");
 
                             out.write(_jsp_text1);
                             MessageTag address1Label = new MessageTag();
@@ -513,8 +513,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(address1Label);
                             address1Label.release();
-                            String idOfaddress1Label = null;
-                            idOfaddress1Label = (String) pageContext.findAttribute("address1Label");
+                            String address1LabelString = null;
+                            address1LabelString = (String) pageContext.findAttribute("address1Label");
 
                             out.write(_jsp_text1);
                             MessageTag address2Label = new MessageTag();
@@ -532,8 +532,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(address2Label);
                             address2Label.release();
-                            String idOfaddress2Label = null;
-                            idOfaddress2Label = (String) pageContext.findAttribute("address2Label");
+                            String address2LabelString = null;
+                            address2LabelString = (String) pageContext.findAttribute("address2Label");
 
                             out.write(_jsp_text1);
                             MessageTag cityLabel = new MessageTag();
@@ -551,8 +551,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(cityLabel);
                             cityLabel.release();
-                            String idOfcityLabel = null;
-                            idOfcityLabel = (String) pageContext.findAttribute("cityLabel");
+                            String cityLabelString = null;
+                            cityLabelString = (String) pageContext.findAttribute("cityLabel");
 
                             out.write(_jsp_text1);
                             MessageTag stateLabel = new MessageTag();
@@ -570,8 +570,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(stateLabel);
                             stateLabel.release();
-                            String idOfstateLabel = null;
-                            idOfstateLabel = (String) pageContext.findAttribute("stateLabel");
+                            String stateLabelString = null;
+                            stateLabelString = (String) pageContext.findAttribute("stateLabel");
 
                             out.write(_jsp_text1);
                             MessageTag postalCodeLabel = new MessageTag();
@@ -589,8 +589,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(postalCodeLabel);
                             postalCodeLabel.release();
-                            String idOfpostalCodeLabel = null;
-                            idOfpostalCodeLabel = (String) pageContext.findAttribute("postalCodeLabel");
+                            String postalCodeLabelString = null;
+                            postalCodeLabelString = (String) pageContext.findAttribute("postalCodeLabel");
 
                             out.write(_jsp_text1);
                             MessageTag countryLabel = new MessageTag();
@@ -608,8 +608,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(countryLabel);
                             countryLabel.release();
-                            String idOfcountryLabel = null;
-                            idOfcountryLabel = (String) pageContext.findAttribute("countryLabel");
+                            String countryLabelString = null;
+                            countryLabelString = (String) pageContext.findAttribute("countryLabel");
 
                             out.write(_jsp_text1);
                             MessageTag contactNameLabel = new MessageTag();
@@ -627,8 +627,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(contactNameLabel);
                             contactNameLabel.release();
-                            String idOfcontactNameLabel = null;
-                            idOfcontactNameLabel = (String) pageContext.findAttribute("contactNameLabel");
+                            String contactNameLabelString = null;
+                            contactNameLabelString = (String) pageContext.findAttribute("contactNameLabel");
 
                             out.write(_jsp_text1);
                             MessageTag contactPhoneLabel = new MessageTag();
@@ -646,8 +646,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(contactPhoneLabel);
                             contactPhoneLabel.release();
-                            String idOfcontactPhoneLabel = null;
-                            idOfcontactPhoneLabel = (String) pageContext.findAttribute("contactPhoneLabel");
+                            String contactPhoneLabelString = null;
+                            contactPhoneLabelString = (String) pageContext.findAttribute("contactPhoneLabel");
 
                             out.write(_jsp_text1);
                             MessageTag urlLabel = new MessageTag();
@@ -665,8 +665,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(urlLabel);
                             urlLabel.release();
-                            String idOfurlLabel = null;
-                            idOfurlLabel = (String) pageContext.findAttribute("urlLabel");
+                            String urlLabelString = null;
+                            urlLabelString = (String) pageContext.findAttribute("urlLabel");
 
                             out.write(_jsp_text1);
                             MessageTag required1 = new MessageTag();
@@ -684,8 +684,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(required1);
                             required1.release();
-                            String idOfrequired1 = null;
-                            idOfrequired1 = (String) pageContext.findAttribute("required1");
+                            String required1String = null;
+                            required1String = (String) pageContext.findAttribute("required1");
 
                             out.write(_jsp_text1);
                             MessageTag backtocalendarLink = new MessageTag();
@@ -703,8 +703,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(backtocalendarLink);
                             backtocalendarLink.release();
-                            String idOfbacktocalendarLink = null;
-                            idOfbacktocalendarLink = (String) pageContext.findAttribute("backtocalendarLink");
+                            String backtocalendarLinkString = null;
+                            backtocalendarLinkString = (String) pageContext.findAttribute("backtocalendarLink");
 
                             out.write(_jsp_text1);
                             MessageTag editEventTitle = new MessageTag();
@@ -722,8 +722,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(editEventTitle);
                             editEventTitle.release();
-                            String idOfeditEventTitle = null;
-                            idOfeditEventTitle = (String) pageContext.findAttribute("editEventTitle");
+                            String editEventTitleString = null;
+                            editEventTitleString = (String) pageContext.findAttribute("editEventTitle");
 
                             out.write(_jsp_text1);
                             MessageTag updateEventFeedbackMsg = new MessageTag();
@@ -741,8 +741,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(updateEventFeedbackMsg);
                             updateEventFeedbackMsg.release();
-                            String idOfupdateEventFeedbackMsg = null;
-                            idOfupdateEventFeedbackMsg = (String) pageContext.findAttribute("updateEventFeedbackMsg");
+                            String updateEventFeedbackMsgString = null;
+                            updateEventFeedbackMsgString = (String) pageContext.findAttribute("updateEventFeedbackMsg");
 
                             out.write(_jsp_text1);
                             MessageTag month1 = new MessageTag();
@@ -760,8 +760,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month1);
                             month1.release();
-                            String idOfmonth1 = null;
-                            idOfmonth1 = (String) pageContext.findAttribute("month1");
+                            String month1String = null;
+                            month1String = (String) pageContext.findAttribute("month1");
 
                             out.write(_jsp_text1);
                             MessageTag month2 = new MessageTag();
@@ -779,8 +779,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month2);
                             month2.release();
-                            String idOfmonth2 = null;
-                            idOfmonth2 = (String) pageContext.findAttribute("month2");
+                            String month2String = null;
+                            month2String = (String) pageContext.findAttribute("month2");
 
                             out.write(_jsp_text1);
                             MessageTag month3 = new MessageTag();
@@ -798,8 +798,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month3);
                             month3.release();
-                            String idOfmonth3 = null;
-                            idOfmonth3 = (String) pageContext.findAttribute("month3");
+                            String month3String = null;
+                            month3String = (String) pageContext.findAttribute("month3");
 
                             out.write(_jsp_text1);
                             MessageTag month4 = new MessageTag();
@@ -817,8 +817,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month4);
                             month4.release();
-                            String idOfmonth4 = null;
-                            idOfmonth4 = (String) pageContext.findAttribute("month4");
+                            String month4String = null;
+                            month4String = (String) pageContext.findAttribute("month4");
 
                             out.write(_jsp_text1);
                             MessageTag month5 = new MessageTag();
@@ -836,8 +836,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month5);
                             month5.release();
-                            String idOfmonth5 = null;
-                            idOfmonth5 = (String) pageContext.findAttribute("month5");
+                            String month5String = null;
+                            month5String = (String) pageContext.findAttribute("month5");
 
                             out.write(_jsp_text1);
                             MessageTag month6 = new MessageTag();
@@ -855,8 +855,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month6);
                             month6.release();
-                            String idOfmonth6 = null;
-                            idOfmonth6 = (String) pageContext.findAttribute("month6");
+                            String month6String = null;
+                            month6String = (String) pageContext.findAttribute("month6");
 
                             out.write(_jsp_text1);
                             MessageTag month7 = new MessageTag();
@@ -874,8 +874,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month7);
                             month7.release();
-                            String idOfmonth7 = null;
-                            idOfmonth7 = (String) pageContext.findAttribute("month7");
+                            String month7String = null;
+                            month7String = (String) pageContext.findAttribute("month7");
 
                             out.write(_jsp_text1);
                             MessageTag month8 = new MessageTag();
@@ -893,8 +893,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month8);
                             month8.release();
-                            String idOfmonth8 = null;
-                            idOfmonth8 = (String) pageContext.findAttribute("month8");
+                            String month8String = null;
+                            month8String = (String) pageContext.findAttribute("month8");
 
                             out.write(_jsp_text1);
                             MessageTag month9 = new MessageTag();
@@ -912,8 +912,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month9);
                             month9.release();
-                            String idOfmonth9 = null;
-                            idOfmonth9 = (String) pageContext.findAttribute("month9");
+                            String month9String = null;
+                            month9String = (String) pageContext.findAttribute("month9");
 
                             out.write(_jsp_text1);
                             MessageTag month10 = new MessageTag();
@@ -931,8 +931,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month10);
                             month10.release();
-                            String idOfmonth10 = null;
-                            idOfmonth10 = (String) pageContext.findAttribute("month10");
+                            String month10String = null;
+                            month10String = (String) pageContext.findAttribute("month10");
 
                             out.write(_jsp_text1);
                             MessageTag month11 = new MessageTag();
@@ -950,8 +950,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month11);
                             month11.release();
-                            String idOfmonth11 = null;
-                            idOfmonth11 = (String) pageContext.findAttribute("month11");
+                            String month11String = null;
+                            month11String = (String) pageContext.findAttribute("month11");
 
                             out.write(_jsp_text1);
                             MessageTag month12 = new MessageTag();
@@ -969,8 +969,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(month12);
                             month12.release();
-                            String idOfmonth12 = null;
-                            idOfmonth12 = (String) pageContext.findAttribute("month12");
+                            String month12String = null;
+                            month12String = (String) pageContext.findAttribute("month12");
 
                             // The four minute labels are only the text shown next to the options.
                             // The submitted values are the fixed strings 00, 15, 30 and 45 in the
@@ -991,8 +991,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(minuteVal00);
                             minuteVal00.release();
-                            String idOfminuteVal00 = null;
-                            idOfminuteVal00 = (String) pageContext.findAttribute("minuteVal00");
+                            String minuteVal00String = null;
+                            minuteVal00String = (String) pageContext.findAttribute("minuteVal00");
 
                             out.write(_jsp_text1);
                             MessageTag minuteVal15 = new MessageTag();
@@ -1010,8 +1010,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(minuteVal15);
                             minuteVal15.release();
-                            String idOfminuteVal15 = null;
-                            idOfminuteVal15 = (String) pageContext.findAttribute("minuteVal15");
+                            String minuteVal15String = null;
+                            minuteVal15String = (String) pageContext.findAttribute("minuteVal15");
 
                             out.write(_jsp_text1);
                             MessageTag minuteVal30 = new MessageTag();
@@ -1029,8 +1029,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(minuteVal30);
                             minuteVal30.release();
-                            String idOfminuteVal30 = null;
-                            idOfminuteVal30 = (String) pageContext.findAttribute("minuteVal30");
+                            String minuteVal30String = null;
+                            minuteVal30String = (String) pageContext.findAttribute("minuteVal30");
 
                             out.write(_jsp_text1);
                             MessageTag minuteVal45 = new MessageTag();
@@ -1048,8 +1048,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(minuteVal45);
                             minuteVal45.release();
-                            String idOfminuteVal45 = null;
-                            idOfminuteVal45 = (String) pageContext.findAttribute("minuteVal45");
+                            String minuteVal45String = null;
+                            minuteVal45String = (String) pageContext.findAttribute("minuteVal45");
 
                             out.write(_jsp_text1);
                             // The date pattern comes from the bundle, so it changes with the
@@ -1071,8 +1071,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(dateFormat);
                             dateFormat.release();
-                            String idOfdateFormat = null;
-                            idOfdateFormat = (String) pageContext.findAttribute("dateFormat");
+                            String dateFormatString = null;
+                            dateFormatString = (String) pageContext.findAttribute("dateFormat");
 
                             out.write(_jsp_text1);
                             MessageTag dateHelperText = new MessageTag();
@@ -1093,8 +1093,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(dateHelperText);
                             dateHelperText.release();
-                            String idOfdateHelperText = null;
-                            idOfdateHelperText = (String) pageContext.findAttribute("dateHelperText");
+                            String dateHelperTextString = null;
+                            dateHelperTextString = (String) pageContext.findAttribute("dateHelperText");
 
                             out.write(_jsp_text1);
                             MessageTag noTimeLabel = new MessageTag();
@@ -1112,8 +1112,8 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                             }
                             annotationHelper.doPreDestroy(noTimeLabel);
                             noTimeLabel.release();
-                            String idOfnoTimeLabel = null;
-                            idOfnoTimeLabel = (String) pageContext.findAttribute("noTimeLabel");
+                            String noTimeLabelString = null;
+                            noTimeLabelString = (String) pageContext.findAttribute("noTimeLabel");
 
                             out.write(_jsp_text3);
                             Integer yearVal = null;
@@ -1201,42 +1201,42 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
 
                                 // This hidden field sends eventId back into the handler with the
                                 // POST.
-                                InputTag InputSuccessStatus2 = new InputTag();
-                                annotationHelper.inject(InputSuccessStatus2);
-                                annotationHelper.doPostConstruct(InputSuccessStatus2);
-                                InputSuccessStatus2.setPageContext(pageContext);
-                                InputSuccessStatus2.setParent(DSPForm18);
-                                InputSuccessStatus2.setType("hidden");
-                                InputSuccessStatus2.setBean("DetailEventFormHandler.eventId");
-                                InputSuccessStatus2.setValue(eventIdString);
-                                InputSuccessStatus2.doStartTag();
-                                if (InputSuccessStatus2.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(InputSuccessStatus2);
-                                    InputSuccessStatus2.release();
+                                InputTag InputEventId1 = new InputTag();
+                                annotationHelper.inject(InputEventId1);
+                                annotationHelper.doPostConstruct(InputEventId1);
+                                InputEventId1.setPageContext(pageContext);
+                                InputEventId1.setParent(DSPForm18);
+                                InputEventId1.setType("hidden");
+                                InputEventId1.setBean("DetailEventFormHandler.eventId");
+                                InputEventId1.setValue(eventIdString);
+                                InputEventId1.doStartTag();
+                                if (InputEventId1.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(InputEventId1);
+                                    InputEventId1.release();
                                     return;
                                 }
-                                annotationHelper.doPreDestroy(InputSuccessStatus2);
-                                InputSuccessStatus2.release();
+                                annotationHelper.doPreDestroy(InputEventId1);
+                                InputEventId1.release();
 
                                 out.write(_jsp_text1);
                                 // This hidden field sends the gear id back into the handler with
                                 // the POST.
-                                InputTag InputFailureStatus4 = new InputTag();
-                                annotationHelper.inject(InputFailureStatus4);
-                                annotationHelper.doPostConstruct(InputFailureStatus4);
-                                InputFailureStatus4.setPageContext(pageContext);
-                                InputFailureStatus4.setParent(DSPForm18);
-                                InputFailureStatus4.setType("hidden");
-                                InputFailureStatus4.setBean("DetailEventFormHandler.gearId");
-                                InputFailureStatus4.setValue(gearId);
-                                InputFailureStatus4.doStartTag();
-                                if (InputFailureStatus4.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(InputFailureStatus4);
-                                    InputFailureStatus4.release();
+                                InputTag InputGearId1 = new InputTag();
+                                annotationHelper.inject(InputGearId1);
+                                annotationHelper.doPostConstruct(InputGearId1);
+                                InputGearId1.setPageContext(pageContext);
+                                InputGearId1.setParent(DSPForm18);
+                                InputGearId1.setType("hidden");
+                                InputGearId1.setBean("DetailEventFormHandler.gearId");
+                                InputGearId1.setValue(gearId);
+                                InputGearId1.doStartTag();
+                                if (InputGearId1.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(InputGearId1);
+                                    InputGearId1.release();
                                     return;
                                 }
-                                annotationHelper.doPreDestroy(InputFailureStatus4);
-                                InputFailureStatus4.release();
+                                annotationHelper.doPreDestroy(InputGearId1);
+                                InputGearId1.release();
 
                                 out.write(_jsp_text2);
                                 // This builds the URL the handler goes to after a successful
@@ -1478,25 +1478,25 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                         return;
                                     }
                                     out.write(_jsp_text7);
-                                    InputTag InputcancelUrlAction4 = new InputTag();
-                                    annotationHelper.inject(InputcancelUrlAction4);
-                                    annotationHelper.doPostConstruct(InputcancelUrlAction4);
-                                    InputcancelUrlAction4.setPageContext(pageContext);
-                                    InputcancelUrlAction4.setParent(CreateUrlAction3);
-                                    InputcancelUrlAction4.setType("hidden");
+                                    InputTag InputCancelUrl4 = new InputTag();
+                                    annotationHelper.inject(InputCancelUrl4);
+                                    annotationHelper.doPostConstruct(InputCancelUrl4);
+                                    InputCancelUrl4.setPageContext(pageContext);
+                                    InputCancelUrl4.setParent(CreateUrlAction3);
+                                    InputCancelUrl4.setType("hidden");
                                     // The property is spelled cancelURL, unlike successUrl and
                                     // failureUrl. It must match the handler's property name
                                     // exactly as written.
-                                    InputcancelUrlAction4.setBean("DetailEventFormHandler.cancelURL");
-                                    InputcancelUrlAction4.setValue(cancelUrl.getNewUrl());
-                                    InputcancelUrlAction4.doStartTag();
-                                    if (InputcancelUrlAction4.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(InputcancelUrlAction4);
-                                        InputcancelUrlAction4.release();
+                                    InputCancelUrl4.setBean("DetailEventFormHandler.cancelURL");
+                                    InputCancelUrl4.setValue(cancelUrl.getNewUrl());
+                                    InputCancelUrl4.doStartTag();
+                                    if (InputCancelUrl4.doEndTag() == Tag.SKIP_PAGE) {
+                                        annotationHelper.doPreDestroy(InputCancelUrl4);
+                                        InputCancelUrl4.release();
                                         return;
                                     }
-                                    annotationHelper.doPreDestroy(InputcancelUrlAction4);
-                                    InputcancelUrlAction4.release();
+                                    annotationHelper.doPreDestroy(InputCancelUrl4);
+                                    InputCancelUrl4.release();
 
                                     out.write(_jsp_text1);
                                 }
@@ -1511,66 +1511,66 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 out.write(_jsp_text8);
                                 // The title is the bundle's editEventTitle, printed as is into the
                                 // first table row.
-                                out.print(idOfeditEventTitle);
+                                out.print(editEventTitleString);
                                 out.write(_jsp_text9);
                                 out.write(_jsp_text10);
                                 out.write(_jsp_text1);
 
                                 // error messages
-                                DropletTag DropletErrorMessage3 = new DropletTag();
-                                annotationHelper.inject(DropletErrorMessage3);
-                                annotationHelper.doPostConstruct(DropletErrorMessage3);
-                                DropletErrorMessage3.setPageContext(pageContext);
-                                DropletErrorMessage3.setParent(DSPForm18);
+                                DropletTag DropletSwitch3 = new DropletTag();
+                                annotationHelper.inject(DropletSwitch3);
+                                annotationHelper.doPostConstruct(DropletSwitch3);
+                                DropletSwitch3.setPageContext(pageContext);
+                                DropletSwitch3.setParent(DSPForm18);
                                 // Switch picks an oparam by the value of
                                 // DetailEventFormHandler.formError, which processParam0 supplies.
                                 // The true branch lists the handler's exceptions. The false branch
                                 // shows the feedback line only when the request has a formSubmit
                                 // parameter.
-                                DropletErrorMessage3.setName("/atg/dynamo/droplet/Switch");
+                                DropletSwitch3.setName("/atg/dynamo/droplet/Switch");
 
                                 // This droplet keeps its own one-element counter rather than
                                 // sharing dspPage's. Its catch block can then unwind exactly its
                                 // own pushed bodies and leave any outer ones to the outer handler.
-                                int[] _jspx_push_body_count_DropletErrorMessage3 = new int[] { 0 };
+                                int[] _jspx_push_body_count_DropletSwitch3 = new int[] { 0 };
                                 try {
-                                    int _jspx_eval_DropletErrorMessage3 = DropletErrorMessage3.doStartTag();
-                                    if (_jspx_eval_DropletErrorMessage3 != Tag.SKIP_BODY) {
+                                    int _jspx_eval_DropletSwitch3 = DropletSwitch3.doStartTag();
+                                    if (_jspx_eval_DropletSwitch3 != Tag.SKIP_BODY) {
                                         // With any start result other than EVAL_BODY_INCLUDE, the
                                         // body goes into a BodyContent instead of the page.
                                         // Everything written in the loop below reaches the
                                         // droplet, not the response, until popBody restores the
                                         // previous writer.
-                                        if (_jspx_eval_DropletErrorMessage3 != Tag.EVAL_BODY_INCLUDE) {
+                                        if (_jspx_eval_DropletSwitch3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
-                                            _jspx_push_body_count_DropletErrorMessage3[0]++;
-                                            DropletErrorMessage3.setBodyContent((BodyContent) out);
-                                            DropletErrorMessage3.doInitBody();
+                                            _jspx_push_body_count_DropletSwitch3[0]++;
+                                            DropletSwitch3.setBodyContent((BodyContent) out);
+                                            DropletSwitch3.doInitBody();
                                         }
                                         do {
                                             out.write(_jsp_text11);
-                                            if (processParam0(DropletErrorMessage3, pageContext, _jspx_push_body_count_DropletErrorMessage3)) {
+                                            if (processParam0(DropletSwitch3, pageContext, _jspx_push_body_count_DropletSwitch3)) {
                                                 return;
                                             }
                                             out.write(_jsp_text11);
-                                            if (processOparam0(DropletErrorMessage3, pageContext, _jspx_push_body_count_DropletErrorMessage3)) {
+                                            if (processOparam0(DropletSwitch3, pageContext, _jspx_push_body_count_DropletSwitch3)) {
                                                 return;
                                             }
                                             out.write(_jsp_text11);
-                                            OparamTag DroopFalse4 = new OparamTag();
-                                            annotationHelper.inject(DroopFalse4);
-                                            annotationHelper.doPostConstruct(DroopFalse4);
-                                            DroopFalse4.setPageContext(pageContext);
-                                            DroopFalse4.setParent(DropletErrorMessage3);
-                                            DroopFalse4.setName("false");
+                                            OparamTag OparamFalse4 = new OparamTag();
+                                            annotationHelper.inject(OparamFalse4);
+                                            annotationHelper.doPostConstruct(OparamFalse4);
+                                            OparamFalse4.setPageContext(pageContext);
+                                            OparamFalse4.setParent(DropletSwitch3);
+                                            OparamFalse4.setName("false");
 
-                                            if (DroopFalse4.doStartTag() != Tag.SKIP_BODY) {
+                                            if (OparamFalse4.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_text7);
                                                 IfNotNullTag IfNotNull1 = new IfNotNullTag();
                                                 annotationHelper.inject(IfNotNull1);
                                                 annotationHelper.doPostConstruct(IfNotNull1);
                                                 IfNotNull1.setPageContext(pageContext);
-                                                IfNotNull1.setParent(DroopFalse4);
+                                                IfNotNull1.setParent(OparamFalse4);
                                                 // The test is on the raw request parameter, not on
                                                 // the handler. Only a request that arrives with
                                                 // formSubmit, such as the success redirect, shows
@@ -1584,7 +1584,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                                     // The feedback text is the bundle's
                                                     // updateEventFeedbackMsg, placed after the info icon
                                                     // built from the gear's context.
-                                                    out.print(idOfupdateEventFeedbackMsg);
+                                                    out.print(updateEventFeedbackMsgString);
                                                     out.write(_jsp_text20);
                                                 }
                                                 if (IfNotNull1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1597,41 +1597,41 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
 
                                                 out.write(_jsp_text11);
                                             }
-                                            if (DroopFalse4.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(DroopFalse4);
-                                                DroopFalse4.release();
+                                            if (OparamFalse4.doEndTag() == Tag.SKIP_PAGE) {
+                                                annotationHelper.doPreDestroy(OparamFalse4);
+                                                OparamFalse4.release();
                                                 return;
                                             }
-                                            annotationHelper.doPreDestroy(DroopFalse4);
-                                            DroopFalse4.release();
+                                            annotationHelper.doPreDestroy(OparamFalse4);
+                                            OparamFalse4.release();
 
                                             out.write(_jsp_text1);
-                                        } while (DropletErrorMessage3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                        if (_jspx_eval_DropletErrorMessage3 != Tag.EVAL_BODY_INCLUDE) {
+                                        } while (DropletSwitch3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        if (_jspx_eval_DropletSwitch3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
-                                            _jspx_push_body_count_DropletErrorMessage3[0]--;
+                                            _jspx_push_body_count_DropletSwitch3[0]--;
                                         }
                                     }
-                                    if (DropletErrorMessage3.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(DropletErrorMessage3);
-                                        DropletErrorMessage3.release();
+                                    if (DropletSwitch3.doEndTag() == Tag.SKIP_PAGE) {
+                                        annotationHelper.doPreDestroy(DropletSwitch3);
+                                        DropletSwitch3.release();
                                         return;
                                     }
-                                } catch (Throwable _jspx_th) {
+                                } catch (Throwable _jspx_exception) {
                                     // Only the bodies this droplet pushed are counted here, so
                                     // only those are popped. Afterwards out is again the writer
                                     // that was current when the droplet started, and the throwable
                                     // then goes to the droplet's doCatch rather than straight to
                                     // the page.
-                                    while (_jspx_push_body_count_DropletErrorMessage3[0]-- > 0) {
+                                    while (_jspx_push_body_count_DropletSwitch3[0]-- > 0) {
                                         out = pageContext.popBody();
                                     }
-                                    DropletErrorMessage3.doCatch(_jspx_th);
+                                    DropletSwitch3.doCatch(_jspx_exception);
                                 } finally {
-                                    DropletErrorMessage3.doFinally();
+                                    DropletSwitch3.doFinally();
                                 }
-                                annotationHelper.doPreDestroy(DropletErrorMessage3);
-                                DropletErrorMessage3.release();
+                                annotationHelper.doPreDestroy(DropletSwitch3);
+                                DropletSwitch3.release();
 
                                 out.write(_jsp_text21);
                                 out.write(_jsp_text22);
@@ -1657,7 +1657,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                         // palette is expected to hold the colour without the hash.
                                         out.print(gtc);
                                         out.write(_jsp_text27);
-                                        out.print(idOfeventTypeLabel);
+                                        out.print(eventTypeLabelString);
                                         out.write(_jsp_text28);
                                         // This radio carries publicEvent=false, and the label printed
                                         // after it is the private one. The pairing of value and label
@@ -1666,7 +1666,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                             return;
                                         }
                                         out.write(_jsp_text29);
-                                        out.print(idOfprivateLabel);
+                                        out.print(privateLabelString);
                                         out.write(_jsp_text30);
                                         // This radio carries publicEvent=true and is followed by the
                                         // public label.
@@ -1674,7 +1674,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                             return;
                                         }
                                         out.write(_jsp_text29);
-                                        out.print(idOfpublicLabel);
+                                        out.print(publicLabelString);
                                         out.write(_jsp_text31);
                                     } while (HasAccessPublic1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
@@ -1686,34 +1686,34 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 annotationHelper.doPreDestroy(HasAccessPublic1);
                                 HasAccessPublic1.release();
 
-                                IfNotTag IfNotupdateingAPart = new IfNotTag();
-                                annotationHelper.inject(IfNotupdateingAPart);
-                                annotationHelper.doPostConstruct(IfNotupdateingAPart);
-                                IfNotupdateingAPart.setPageContext(pageContext);
-                                IfNotupdateingAPart.setParent(DSPForm18);
+                                IfNotTag IfNotEventPartial1 = new IfNotTag();
+                                annotationHelper.inject(IfNotEventPartial1);
+                                annotationHelper.doPostConstruct(IfNotEventPartial1);
+                                IfNotEventPartial1.setPageContext(pageContext);
+                                IfNotEventPartial1.setParent(DSPForm18);
                                 // The body of this tag holds a hidden publicEvent=false field, in
                                 // addition to the two radios above.
-                                IfNotupdateingAPart.setValue(eventPartial);
+                                IfNotEventPartial1.setValue(eventPartial);
 
-                                if (IfNotupdateingAPart.doStartTag() != Tag.SKIP_BODY) {
+                                if (IfNotEventPartial1.doStartTag() != Tag.SKIP_BODY) {
                                     out.write(_jsp_text32);
-                                    if (processInput7(IfNotupdateingAPart, pageContext, _jspx_push_body_count_dspPage)) {
+                                    if (processInput7(IfNotEventPartial1, pageContext, _jspx_push_body_count_dspPage)) {
                                         return;
                                     }
                                     out.write(_jsp_text11);
                                 }
-                                if (IfNotupdateingAPart.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(IfNotupdateingAPart);
-                                    IfNotupdateingAPart.release();
+                                if (IfNotEventPartial1.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(IfNotEventPartial1);
+                                    IfNotEventPartial1.release();
                                     return;
                                 }
-                                annotationHelper.doPreDestroy(IfNotupdateingAPart);
-                                IfNotupdateingAPart.release();
+                                annotationHelper.doPreDestroy(IfNotEventPartial1);
+                                IfNotEventPartial1.release();
 
                                 out.write(_jsp_text33);
-                                out.print(idOfstartDateLabel);
+                                out.print(startDateLabelString);
                                 out.write(_jsp_text34);
-                                out.print(idOfdateHelperText);
+                                out.print(dateHelperTextString);
                                 out.write(_jsp_text35);
                                 InputTag InputEventStartDate1 = new InputTag();
                                 annotationHelper.inject(InputEventStartDate1);
@@ -1723,7 +1723,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 InputEventStartDate1.setBean("DetailEventFormHandler.eventStartDate");
                                 // The date input parses and shows the event start date with the
                                 // bundle's date-format pattern, and the field is required.
-                                InputEventStartDate1.setDate(idOfdateFormat);
+                                InputEventStartDate1.setDate(dateFormatString);
                                 InputEventStartDate1.setRequired(true);
                                 InputEventStartDate1.doStartTag();
                                 if (InputEventStartDate1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1735,7 +1735,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 InputEventStartDate1.release();
 
                                 out.write(_jsp_text36);
-                                out.print(idOfnoTimeLabel);
+                                out.print(noTimeLabelString);
                                 out.write(_jsp_text37);
                                 // This checkbox binds to ignoreTime and sits between the start
                                 // date and the start time controls.
@@ -1743,7 +1743,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     return;
                                 }
                                 out.write(_jsp_text38);
-                                out.print(idOfstartTimeLabel);
+                                out.print(startTimeLabelString);
                                 out.write(_jsp_text39);
 
                                 SelectTag SelectEventStartTime1 = new SelectTag();
@@ -1830,22 +1830,22 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                         if (processOption1(SelectEventMinute1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal00);
+                                        out.print(minuteVal00String);
                                         out.write(_jsp_text45);
                                         if (processOption2(SelectEventMinute1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal15);
+                                        out.print(minuteVal15String);
                                         out.write(_jsp_text45);
                                         if (processOption3(SelectEventMinute1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal30);
+                                        out.print(minuteVal30String);
                                         out.write(_jsp_text45);
                                         if (processOption4(SelectEventMinute1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal45);
+                                        out.print(minuteVal45String);
                                         out.write(_jsp_text45);
                                     } while (SelectEventMinute1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_SelectEventMinute1 != Tag.EVAL_BODY_INCLUDE) {
@@ -1868,17 +1868,17 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     return;
                                 }
                                 out.write(_jsp_text47);
-                                out.print(idOfamLabel);
+                                out.print(amLabelString);
                                 out.write(_jsp_text48);
                                 if (processInput11(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text47);
-                                out.print(idOfpmLabel);
+                                out.print(pmLabelString);
                                 out.write(_jsp_text49);
-                                out.print(idOfendDateLabel);
+                                out.print(endDateLabelString);
                                 out.write(_jsp_text50);
-                                out.print(idOfdateHelperText);
+                                out.print(dateHelperTextString);
                                 out.write(_jsp_text35);
                                 InputTag InputEventEndDate1 = new InputTag();
                                 annotationHelper.inject(InputEventEndDate1);
@@ -1888,7 +1888,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 InputEventEndDate1.setBean("DetailEventFormHandler.eventEndDate");
                                 // The end date uses the same bundle pattern as the start date, so
                                 // both fields always share one format.
-                                InputEventEndDate1.setDate(idOfdateFormat);
+                                InputEventEndDate1.setDate(dateFormatString);
                                 InputEventEndDate1.setRequired(true);
                                 InputEventEndDate1.doStartTag();
                                 if (InputEventEndDate1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1900,7 +1900,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 InputEventEndDate1.release();
 
                                 out.write(_jsp_text51);
-                                out.print(idOfendTimeLabel);
+                                out.print(endTimeLabelString);
                                 out.write(_jsp_text39);
                                 SelectTag SelectEventEndTime1 = new SelectTag();
                                 annotationHelper.inject(SelectEventEndTime1);
@@ -1981,22 +1981,22 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                         if (processOption6(SelectEventEndMinutes1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal00);
+                                        out.print(minuteVal00String);
                                         out.write(_jsp_text45);
                                         if (processOption7(SelectEventEndMinutes1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal15);
+                                        out.print(minuteVal15String);
                                         out.write(_jsp_text45);
                                         if (processOption8(SelectEventEndMinutes1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal30);
+                                        out.print(minuteVal30String);
                                         out.write(_jsp_text45);
                                         if (processOption9(SelectEventEndMinutes1, pageContext, _jspx_push_body_count_dspPage)) {
                                             return;
                                         }
-                                        out.print(idOfminuteVal45);
+                                        out.print(minuteVal45String);
                                         out.write(_jsp_text45);
                                     } while (SelectEventEndMinutes1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_SelectEventEndMinutes1 != Tag.EVAL_BODY_INCLUDE) {
@@ -2019,17 +2019,17 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     return;
                                 }
                                 out.write(_jsp_text52);
-                                out.print(idOfamLabel);
+                                out.print(amLabelString);
                                 out.write(_jsp_text48);
                                 if (processInput14(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text52);
-                                out.print(idOfpmLabel);
+                                out.print(pmLabelString);
                                 out.write(_jsp_text53);
 
                                 out.write(_jsp_text54);
-                                out.print(idOfeventNameLabel);
+                                out.print(eventNameLabelString);
                                 out.write(_jsp_text55);
 
                                 InputTag InputEventName1 = new InputTag();
@@ -2055,7 +2055,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 InputEventName1.release();
 
                                 out.write(_jsp_text56);
-                                out.print(idOfeventDescriptionLabel);
+                                out.print(eventDescriptionLabelString);
                                 out.write(_jsp_text55);
                                 // The textarea's body is the handler's current description, so the
                                 // field opens with the stored text.
@@ -2063,57 +2063,57 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                     return;
                                 }
                                 out.write(_jsp_text57);
-                                out.print(idOfaddress1Label);
+                                out.print(address1LabelString);
                                 out.write(_jsp_text55);
                                 if (processInput16(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text56);
-                                out.print(idOfaddress2Label);
+                                out.print(address2LabelString);
                                 out.write(_jsp_text55);
                                 if (processInput17(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text56);
-                                out.print(idOfcityLabel);
+                                out.print(cityLabelString);
                                 out.write(_jsp_text55);
                                 if (processInput18(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text56);
-                                out.print(idOfstateLabel);
+                                out.print(stateLabelString);
                                 out.write(_jsp_text58);
                                 if (processInput19(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text59);
                                 out.write(_jsp_text60);
-                                out.print(idOfpostalCodeLabel);
+                                out.print(postalCodeLabelString);
                                 out.write(_jsp_text55);
                                 if (processInput20(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text56);
-                                out.print(idOfcountryLabel);
+                                out.print(countryLabelString);
                                 out.write(_jsp_text58);
                                 if (processInput21(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text59);
                                 out.write(_jsp_text61);
-                                out.print(idOfcontactNameLabel);
+                                out.print(contactNameLabelString);
                                 out.write(_jsp_text55);
                                 if (processInput22(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text56);
-                                out.print(idOfcontactPhoneLabel);
+                                out.print(contactPhoneLabelString);
                                 out.write(_jsp_text62);
                                 if (processInput23(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
                                 }
                                 out.write(_jsp_text63);
-                                out.print(idOfurlLabel);
+                                out.print(urlLabelString);
                                 out.write(_jsp_text55);
                                 if (processInput24(DSPForm18, pageContext, _jspx_push_body_count_dspPage)) {
                                     return;
@@ -2127,7 +2127,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 InputSaveEventButton2.setType("submit");
                                 // The button's text is the bundle's saveButtonLabel. Submitting
                                 // through it targets the handler's update property.
-                                InputSaveEventButton2.setValue(idOfsaveButtonLabel);
+                                InputSaveEventButton2.setValue(saveButtonLabelString);
                                 InputSaveEventButton2.setBean("DetailEventFormHandler.update");
                                 InputSaveEventButton2.doStartTag();
                                 if (InputSaveEventButton2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2141,7 +2141,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                                 out.write(_jsp_text65);
                                 // required1 is the footnote after "*", the marker the template
                                 // puts in the first cell of each required row.
-                                out.print(idOfrequired1);
+                                out.print(required1String);
                                 out.write(_jsp_text66);
                             }
                             if (DSPForm18.doEndTag() == Tag.SKIP_PAGE) {
@@ -2176,7 +2176,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                     dspPage.release();
                     return;
                 }
-            } catch (Throwable _jspx_th) {
+            } catch (Throwable _jspx_exception) {
                 // Every pushBody made under dspPage is counted in this array. That includes the
                 // pushes from the hour selects, the minute selects and the description textarea.
                 // Popping that many times puts out back on the page's own writer before
@@ -2187,7 +2187,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                 }
                 // The throwable is handed to the page tag's doCatch only after out has been
                 // restored.
-                dspPage.doCatch(_jspx_th);
+                dspPage.doCatch(_jspx_exception);
             } finally {
                 // doFinally runs on every exit from the try block, including each early return
                 // taken when a nested tag ends the page.
@@ -2416,7 +2416,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         UrlParam1.setPageContext(pageContext);
         UrlParam1.setParent((Tag) parent);
         UrlParam1.setParam("action");
-        UrlParam1.setValue(new String("edit_event"));
+        UrlParam1.setValue("edit_event");
         UrlParam1.doStartTag();
         if (UrlParam1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(UrlParam1);
@@ -2441,7 +2441,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         UrlParam2.setPageContext(pageContext);
         UrlParam2.setParent((Tag) parent);
         UrlParam2.setParam("paf_dm");
-        UrlParam2.setValue(new String("full"));
+        UrlParam2.setValue("full");
         UrlParam2.doStartTag();
         if (UrlParam2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(UrlParam2);
@@ -2467,7 +2467,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         UrlParam6.setPageContext(pageContext);
         UrlParam6.setParent((Tag) parent);
         UrlParam6.setParam("formSubmit");
-        UrlParam6.setValue(new String("true"));
+        UrlParam6.setValue("true");
         UrlParam6.doStartTag();
         if (UrlParam6.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(UrlParam6);
@@ -2492,7 +2492,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         UrlParam7.setPageContext(pageContext);
         UrlParam7.setParent((Tag) parent);
         UrlParam7.setParam("action");
-        UrlParam7.setValue(new String("edit_event"));
+        UrlParam7.setValue("edit_event");
         UrlParam7.doStartTag();
         if (UrlParam7.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(UrlParam7);
@@ -2517,7 +2517,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         UrlParam8.setPageContext(pageContext);
         UrlParam8.setParent((Tag) parent);
         UrlParam8.setParam("paf_dm");
-        UrlParam8.setValue(new String("full"));
+        UrlParam8.setValue("full");
         UrlParam8.doStartTag();
         if (UrlParam8.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(UrlParam8);
@@ -2542,7 +2542,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         UrlParam12.setPageContext(pageContext);
         UrlParam12.setParent((Tag) parent);
         UrlParam12.setParam("paf_dm");
-        UrlParam12.setValue(new String("shared"));
+        UrlParam12.setValue("shared");
         UrlParam12.doStartTag();
         if (UrlParam12.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(UrlParam12);
@@ -2562,21 +2562,21 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         throws Throwable
     {
         pageContext.getOut();
-        ParamTag ParamErrorMessageFalse3 = new ParamTag();
-        annotationHelper.inject(ParamErrorMessageFalse3);
-        annotationHelper.doPostConstruct(ParamErrorMessageFalse3);
-        ParamErrorMessageFalse3.setPageContext(pageContext);
-        ParamErrorMessageFalse3.setParent((Tag) parent);
-        ParamErrorMessageFalse3.setName("value");
-        ParamErrorMessageFalse3.setBean("DetailEventFormHandler.formError");
-        ParamErrorMessageFalse3.doStartTag();
-        if (ParamErrorMessageFalse3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(ParamErrorMessageFalse3);
-            ParamErrorMessageFalse3.release();
+        ParamTag ParamFormError3 = new ParamTag();
+        annotationHelper.inject(ParamFormError3);
+        annotationHelper.doPostConstruct(ParamFormError3);
+        ParamFormError3.setPageContext(pageContext);
+        ParamFormError3.setParent((Tag) parent);
+        ParamFormError3.setName("value");
+        ParamFormError3.setBean("DetailEventFormHandler.formError");
+        ParamFormError3.doStartTag();
+        if (ParamFormError3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamFormError3);
+            ParamFormError3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(ParamErrorMessageFalse3);
-        ParamErrorMessageFalse3.release();
+        annotationHelper.doPreDestroy(ParamFormError3);
+        ParamFormError3.release();
         return false;
     }
 
@@ -2707,11 +2707,11 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
                 DropletErrorMessage2.release();
                 return true;
             }
-        } catch (Throwable _jspx_th) {
+        } catch (Throwable _jspx_exception) {
             while (_jspx_push_body_count_DropletErrorMessage2[0]-- > 0) {
                 out = pageContext.popBody();
             }
-            DropletErrorMessage2.doCatch(_jspx_th);
+            DropletErrorMessage2.doCatch(_jspx_exception);
         } finally {
             DropletErrorMessage2.doFinally();
         }
@@ -2765,7 +2765,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputPublicEvent1.setParent((Tag) parent);
         InputPublicEvent1.setType("RADIO");
         InputPublicEvent1.setBean("DetailEventFormHandler.publicEvent");
-        InputPublicEvent1.setValue(new String("false"));
+        InputPublicEvent1.setValue("false");
         InputPublicEvent1.doStartTag();
         if (InputPublicEvent1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputPublicEvent1);
@@ -2791,7 +2791,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputPublicEvent2.setParent((Tag) parent);
         InputPublicEvent2.setType("RADIO");
         InputPublicEvent2.setBean("DetailEventFormHandler.publicEvent");
-        InputPublicEvent2.setValue(new String("true"));
+        InputPublicEvent2.setValue("true");
         InputPublicEvent2.doStartTag();
         if (InputPublicEvent2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputPublicEvent2);
@@ -2817,7 +2817,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputPublicEvent3.setParent((Tag) parent);
         InputPublicEvent3.setType("hidden");
         InputPublicEvent3.setBean("DetailEventFormHandler.publicEvent");
-        InputPublicEvent3.setValue(new String("false"));
+        InputPublicEvent3.setValue("false");
         InputPublicEvent3.doStartTag();
         if (InputPublicEvent3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputPublicEvent3);
@@ -2866,7 +2866,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes1);
         OpMinutes1.setPageContext(pageContext);
         OpMinutes1.setParent((Tag) parent);
-        OpMinutes1.setValue(new String("00"));
+        OpMinutes1.setValue("00");
         OpMinutes1.doStartTag();
         if (OpMinutes1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes1);
@@ -2890,7 +2890,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes2);
         OpMinutes2.setPageContext(pageContext);
         OpMinutes2.setParent((Tag) parent);
-        OpMinutes2.setValue(new String("15"));
+        OpMinutes2.setValue("15");
         OpMinutes2.doStartTag();
         if (OpMinutes2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes2);
@@ -2914,7 +2914,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes3);
         OpMinutes3.setPageContext(pageContext);
         OpMinutes3.setParent((Tag) parent);
-        OpMinutes3.setValue(new String("30"));
+        OpMinutes3.setValue("30");
         OpMinutes3.doStartTag();
         if (OpMinutes3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes3);
@@ -2938,7 +2938,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes4);
         OpMinutes4.setPageContext(pageContext);
         OpMinutes4.setParent((Tag) parent);
-        OpMinutes4.setValue(new String("45"));
+        OpMinutes4.setValue("45");
         OpMinutes4.doStartTag();
         if (OpMinutes4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes4);
@@ -2964,7 +2964,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputRadioAmPm1.setParent((Tag) parent);
         InputRadioAmPm1.setType("RADIO");
         InputRadioAmPm1.setBean("DetailEventFormHandler.startAmPm");
-        InputRadioAmPm1.setValue(new String("AM"));
+        InputRadioAmPm1.setValue("AM");
         InputRadioAmPm1.doStartTag();
         if (InputRadioAmPm1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputRadioAmPm1);
@@ -2990,7 +2990,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputRadioAmPm2.setParent((Tag) parent);
         InputRadioAmPm2.setType("RADIO");
         InputRadioAmPm2.setBean("DetailEventFormHandler.startAmPm");
-        InputRadioAmPm2.setValue(new String("PM"));
+        InputRadioAmPm2.setValue("PM");
         InputRadioAmPm2.doStartTag();
         if (InputRadioAmPm2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputRadioAmPm2);
@@ -3014,7 +3014,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes5);
         OpMinutes5.setPageContext(pageContext);
         OpMinutes5.setParent((Tag) parent);
-        OpMinutes5.setValue(new String("00"));
+        OpMinutes5.setValue("00");
         OpMinutes5.doStartTag();
         if (OpMinutes5.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes5);
@@ -3038,7 +3038,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes6);
         OpMinutes6.setPageContext(pageContext);
         OpMinutes6.setParent((Tag) parent);
-        OpMinutes6.setValue(new String("15"));
+        OpMinutes6.setValue("15");
         OpMinutes6.doStartTag();
         if (OpMinutes6.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes6);
@@ -3062,7 +3062,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes7);
         OpMinutes7.setPageContext(pageContext);
         OpMinutes7.setParent((Tag) parent);
-        OpMinutes7.setValue(new String("30"));
+        OpMinutes7.setValue("30");
         OpMinutes7.doStartTag();
         if (OpMinutes7.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes7);
@@ -3086,7 +3086,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         annotationHelper.doPostConstruct(OpMinutes8);
         OpMinutes8.setPageContext(pageContext);
         OpMinutes8.setParent((Tag) parent);
-        OpMinutes8.setValue(new String("45"));
+        OpMinutes8.setValue("45");
         OpMinutes8.doStartTag();
         if (OpMinutes8.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(OpMinutes8);
@@ -3112,7 +3112,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputRadioAmPm3.setParent((Tag) parent);
         InputRadioAmPm3.setType("RADIO");
         InputRadioAmPm3.setBean("DetailEventFormHandler.endAmPm");
-        InputRadioAmPm3.setValue(new String("AM"));
+        InputRadioAmPm3.setValue("AM");
         InputRadioAmPm3.doStartTag();
         if (InputRadioAmPm3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputRadioAmPm3);
@@ -3138,7 +3138,7 @@ public final class _editDetailEvent extends HttpJspBase implements JspClassInfor
         InputRadioAmPm4.setParent((Tag) parent);
         InputRadioAmPm4.setType("RADIO");
         InputRadioAmPm4.setBean("DetailEventFormHandler.endAmPm");
-        InputRadioAmPm4.setValue(new String("PM"));
+        InputRadioAmPm4.setValue("PM");
         InputRadioAmPm4.doStartTag();
         if (InputRadioAmPm4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(InputRadioAmPm4);
