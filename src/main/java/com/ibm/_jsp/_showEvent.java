@@ -84,7 +84,7 @@ extends HttpJspBase implements JspClassInformation{
     dependants[4] = "/WEB-INF/pafTaglib1_2.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
     dependants[5] = "/html/showDetailEvent.jspf^1360147259000^Wed Feb 06 05:40:59 EST 2013";
     //Set version information
-    classVersion = new String("7.0.0.17");
+    classVersion = "7.0.0.17";
     debugClassFile = false;
   }
 
@@ -262,52 +262,52 @@ private static String linkHref(String url) {
     _jspx_out.write(_jspx_html1);
     _jspx_out.write(_jspx_html1);
     _jspx_out.write(_jspx_html2);
-    InitializeGearEnvironmentTag _jspx_th__jspx_IGET_1 = new InitializeGearEnvironmentTag ();
-    annotationHelper.inject(_jspx_th__jspx_IGET_1);
+    InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_0 = new InitializeGearEnvironmentTag ();
+    annotationHelper.inject(_jspx_th_paf_initializeGearEnvironment_0);
     
-    annotationHelper.doPostConstruct(_jspx_th__jspx_IGET_1);
-      _jspx_th__jspx_IGET_1.setPageContext(pageContext);
-      _jspx_th__jspx_IGET_1.setParent(null);
-    _jspx_th__jspx_IGET_1.setId("pafEnv");
-    int _jspx_eval__jspx_IGET_1 = _jspx_th__jspx_IGET_1.doStartTag();
-    if (_jspx_eval__jspx_IGET_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    annotationHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_0);
+      _jspx_th_paf_initializeGearEnvironment_0.setPageContext(pageContext);
+      _jspx_th_paf_initializeGearEnvironment_0.setParent(null);
+    _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
+    int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
+    if (_jspx_eval_paf_initializeGearEnvironment_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       GearEnvironment environment = null;
       environment = (GearEnvironment)pageContext.findAttribute("pafEnv");
       do {
         _jspx_out.write(_jspx_html1);
-        PageTag _jspx_th_paf_page_0 = new PageTag();
-        annotationHelper.inject(_jspx_th_paf_page_0);
+        PageTag _jspx_th_dsp_page_0 = new PageTag();
+        annotationHelper.inject(_jspx_th_dsp_page_0);
         
-        annotationHelper.doPostConstruct(_jspx_th_paf_page_0);
-          _jspx_th_paf_page_0.setPageContext(pageContext);
-          _jspx_th_paf_page_0.setParent(_jspx_th__jspx_IGET_1);
-        int [] _jspx_push_body_count_paf_page_0 = new int[] { 0 };
+        annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+          _jspx_th_dsp_page_0.setPageContext(pageContext);
+          _jspx_th_dsp_page_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
+        int [] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
         try {
-          int _jspx_eval_paf_page_0 = _jspx_th_paf_page_0.doStartTag();
-          if (_jspx_eval_paf_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+          if (_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             _jspx_out.write(_jspx_html1);
-            if (processBundle0((JspTag) _jspx_th_paf_page_0, pageContext, _jspx_push_body_count_paf_page_0)) {
+            if (processBundle0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             	return;
             }
             _jspx_out.write(_jspx_html2);
-            if (processSetFrameworkLocale0((JspTag) _jspx_th_paf_page_0, pageContext, _jspx_push_body_count_paf_page_0)) {
+            if (processSetFrameworkLocale0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             	return;
             }
             _jspx_out.write(_jspx_html3);
             _jspx_out.write(_jspx_html2);
-            if (processImportBean0((JspTag) _jspx_th_paf_page_0, pageContext, _jspx_push_body_count_paf_page_0)) {
+            if (processImportBean0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             	return;
             }
             _jspx_out.write(_jspx_html1);
-            if (processImportBean1((JspTag) _jspx_th_paf_page_0, pageContext, _jspx_push_body_count_paf_page_0)) {
+            if (processImportBean1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             	return;
             }
             _jspx_out.write(_jspx_html1);
-            if (processImportBean2((JspTag) _jspx_th_paf_page_0, pageContext, _jspx_push_body_count_paf_page_0)) {
+            if (processImportBean2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             	return;
             }
             _jspx_out.write(_jspx_html1);
-            if (processImportBean3((JspTag) _jspx_th_paf_page_0, pageContext, _jspx_push_body_count_paf_page_0)) {
+            if (processImportBean3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             	return;
             }
             _jspx_out.write(_jspx_html2);
@@ -330,313 +330,313 @@ private static String linkHref(String url) {
 
             _jspx_out.write(_jspx_html2);
             _jspx_out.write(_jspx_html1);
-            GetValueOfTag _jspx_th_paf_getValueOf_0 = new GetValueOfTag();
-            annotationHelper.inject(_jspx_th_paf_getValueOf_0);
+            GetValueOfTag _jspx_th_dsp_getValueOf_0 = new GetValueOfTag();
+            annotationHelper.inject(_jspx_th_dsp_getValueOf_0);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_getValueOf_0);
-              _jspx_th_paf_getValueOf_0.setPageContext(pageContext);
-              _jspx_th_paf_getValueOf_0.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_getValueOf_0.setId("profileId");
-            _jspx_th_paf_getValueOf_0.setBean("Profile.id");
-            _jspx_th_paf_getValueOf_0.setIdtype("java.lang.String");
-            int _jspx_eval_paf_getValueOf_0 = _jspx_th_paf_getValueOf_0.doStartTag();
-            if (_jspx_eval_paf_getValueOf_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            annotationHelper.doPostConstruct(_jspx_th_dsp_getValueOf_0);
+              _jspx_th_dsp_getValueOf_0.setPageContext(pageContext);
+              _jspx_th_dsp_getValueOf_0.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_getValueOf_0.setId("profileId");
+            _jspx_th_dsp_getValueOf_0.setBean("Profile.id");
+            _jspx_th_dsp_getValueOf_0.setIdtype("java.lang.String");
+            int _jspx_eval_dsp_getValueOf_0 = _jspx_th_dsp_getValueOf_0.doStartTag();
+            if (_jspx_eval_dsp_getValueOf_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               String profileIdValue = (String)pageContext.findAttribute("profileId");
               _jspx_out.write(_jspx_html4);
  							profileId = profileIdValue; 
               _jspx_out.write(_jspx_html1);
             }
-            if (_jspx_th_paf_getValueOf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_getValueOf_0);
-              _jspx_th_paf_getValueOf_0.release();
+            if (_jspx_th_dsp_getValueOf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_getValueOf_0);
+              _jspx_th_dsp_getValueOf_0.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_getValueOf_0);
-            _jspx_th_paf_getValueOf_0.release();
+            annotationHelper.doPreDestroy(_jspx_th_dsp_getValueOf_0);
+            _jspx_th_dsp_getValueOf_0.release();
 
             _jspx_out.write(_jspx_html2);
-            MessageTag _jspx_th_paf_message_0 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_0);
+            MessageTag _jspx_th_fmt_message_0 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_0);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_0);
-              _jspx_th_paf_message_0.setPageContext(pageContext);
-              _jspx_th_paf_message_0.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_0.setId("eventTypeLabel");
-            _jspx_th_paf_message_0.setKey("eventTypeLabel");
-            int _jspx_eval_paf_message_0 = _jspx_th_paf_message_0.doStartTag();
-            if (_jspx_th_paf_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_0);
-              _jspx_th_paf_message_0.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_0);
+              _jspx_th_fmt_message_0.setPageContext(pageContext);
+              _jspx_th_fmt_message_0.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_0.setId("eventTypeLabel");
+            _jspx_th_fmt_message_0.setKey("eventTypeLabel");
+            _jspx_th_fmt_message_0.doStartTag();
+            if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_0);
+              _jspx_th_fmt_message_0.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_0);
-            _jspx_th_paf_message_0.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_0);
+            _jspx_th_fmt_message_0.release();
             String eventTypeLabel = null;
             eventTypeLabel = (String)pageContext.findAttribute("eventTypeLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_1 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_1);
+            MessageTag _jspx_th_fmt_message_1 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_1);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_1);
-              _jspx_th_paf_message_1.setPageContext(pageContext);
-              _jspx_th_paf_message_1.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_1.setId("publicLabel");
-            _jspx_th_paf_message_1.setKey("publicLabel");
-            int _jspx_eval_paf_message_1 = _jspx_th_paf_message_1.doStartTag();
-            if (_jspx_th_paf_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_1);
-              _jspx_th_paf_message_1.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_1);
+              _jspx_th_fmt_message_1.setPageContext(pageContext);
+              _jspx_th_fmt_message_1.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_1.setId("publicLabel");
+            _jspx_th_fmt_message_1.setKey("publicLabel");
+            _jspx_th_fmt_message_1.doStartTag();
+            if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_1);
+              _jspx_th_fmt_message_1.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_1);
-            _jspx_th_paf_message_1.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_1);
+            _jspx_th_fmt_message_1.release();
             String publicLabel = null;
             publicLabel = (String)pageContext.findAttribute("publicLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_2 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_2);
+            MessageTag _jspx_th_fmt_message_2 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_2);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_2);
-              _jspx_th_paf_message_2.setPageContext(pageContext);
-              _jspx_th_paf_message_2.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_2.setId("privateLabel");
-            _jspx_th_paf_message_2.setKey("privateLabel");
-            int _jspx_eval_paf_message_2 = _jspx_th_paf_message_2.doStartTag();
-            if (_jspx_th_paf_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_2);
-              _jspx_th_paf_message_2.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_2);
+              _jspx_th_fmt_message_2.setPageContext(pageContext);
+              _jspx_th_fmt_message_2.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_2.setId("privateLabel");
+            _jspx_th_fmt_message_2.setKey("privateLabel");
+            _jspx_th_fmt_message_2.doStartTag();
+            if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_2);
+              _jspx_th_fmt_message_2.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_2);
-            _jspx_th_paf_message_2.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_2);
+            _jspx_th_fmt_message_2.release();
             String privateLabel = null;
             privateLabel = (String)pageContext.findAttribute("privateLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_3 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_3);
+            MessageTag _jspx_th_fmt_message_3 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_3);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_3);
-              _jspx_th_paf_message_3.setPageContext(pageContext);
-              _jspx_th_paf_message_3.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_3.setId("eventDetailTitle");
-            _jspx_th_paf_message_3.setKey("eventDetailTitle");
-            int _jspx_eval_paf_message_3 = _jspx_th_paf_message_3.doStartTag();
-            if (_jspx_th_paf_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_3);
-              _jspx_th_paf_message_3.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_3);
+              _jspx_th_fmt_message_3.setPageContext(pageContext);
+              _jspx_th_fmt_message_3.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_3.setId("eventDetailTitle");
+            _jspx_th_fmt_message_3.setKey("eventDetailTitle");
+            _jspx_th_fmt_message_3.doStartTag();
+            if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_3);
+              _jspx_th_fmt_message_3.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_3);
-            _jspx_th_paf_message_3.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_3);
+            _jspx_th_fmt_message_3.release();
             String eventDetailTitle = null;
             eventDetailTitle = (String)pageContext.findAttribute("eventDetailTitle");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_4 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_4);
+            MessageTag _jspx_th_fmt_message_4 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_4);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_4);
-              _jspx_th_paf_message_4.setPageContext(pageContext);
-              _jspx_th_paf_message_4.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_4.setId("eventNameLabel");
-            _jspx_th_paf_message_4.setKey("eventNameLabel");
-            int _jspx_eval_paf_message_4 = _jspx_th_paf_message_4.doStartTag();
-            if (_jspx_th_paf_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_4);
-              _jspx_th_paf_message_4.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_4);
+              _jspx_th_fmt_message_4.setPageContext(pageContext);
+              _jspx_th_fmt_message_4.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_4.setId("eventNameLabel");
+            _jspx_th_fmt_message_4.setKey("eventNameLabel");
+            _jspx_th_fmt_message_4.doStartTag();
+            if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_4);
+              _jspx_th_fmt_message_4.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_4);
-            _jspx_th_paf_message_4.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_4);
+            _jspx_th_fmt_message_4.release();
             String eventNameLabel = null;
             eventNameLabel = (String)pageContext.findAttribute("eventNameLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_5 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_5);
+            MessageTag _jspx_th_fmt_message_5 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_5);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_5);
-              _jspx_th_paf_message_5.setPageContext(pageContext);
-              _jspx_th_paf_message_5.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_5.setId("eventDescriptionLabel");
-            _jspx_th_paf_message_5.setKey("eventDescriptionLabel");
-            int _jspx_eval_paf_message_5 = _jspx_th_paf_message_5.doStartTag();
-            if (_jspx_th_paf_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_5);
-              _jspx_th_paf_message_5.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_5);
+              _jspx_th_fmt_message_5.setPageContext(pageContext);
+              _jspx_th_fmt_message_5.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_5.setId("eventDescriptionLabel");
+            _jspx_th_fmt_message_5.setKey("eventDescriptionLabel");
+            _jspx_th_fmt_message_5.doStartTag();
+            if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_5);
+              _jspx_th_fmt_message_5.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_5);
-            _jspx_th_paf_message_5.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_5);
+            _jspx_th_fmt_message_5.release();
             String eventDescriptionLabel = null;
             eventDescriptionLabel = (String)pageContext.findAttribute("eventDescriptionLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_6 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_6);
+            MessageTag _jspx_th_fmt_message_6 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_6);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_6);
-              _jspx_th_paf_message_6.setPageContext(pageContext);
-              _jspx_th_paf_message_6.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_6.setId("eventStartTimeLabel");
-            _jspx_th_paf_message_6.setKey("eventStartTimeLabel");
-            int _jspx_eval_paf_message_6 = _jspx_th_paf_message_6.doStartTag();
-            if (_jspx_th_paf_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_6);
-              _jspx_th_paf_message_6.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_6);
+              _jspx_th_fmt_message_6.setPageContext(pageContext);
+              _jspx_th_fmt_message_6.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_6.setId("eventStartTimeLabel");
+            _jspx_th_fmt_message_6.setKey("eventStartTimeLabel");
+            _jspx_th_fmt_message_6.doStartTag();
+            if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_6);
+              _jspx_th_fmt_message_6.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_6);
-            _jspx_th_paf_message_6.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_6);
+            _jspx_th_fmt_message_6.release();
             String eventStartTimeLabel = null;
             eventStartTimeLabel = (String)pageContext.findAttribute("eventStartTimeLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_7 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_7);
+            MessageTag _jspx_th_fmt_message_7 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_7);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_7);
-              _jspx_th_paf_message_7.setPageContext(pageContext);
-              _jspx_th_paf_message_7.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_7.setId("eventEndTimeLabel");
-            _jspx_th_paf_message_7.setKey("eventEndTimeLabel");
-            int _jspx_eval_paf_message_7 = _jspx_th_paf_message_7.doStartTag();
-            if (_jspx_th_paf_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_7);
-              _jspx_th_paf_message_7.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_7);
+              _jspx_th_fmt_message_7.setPageContext(pageContext);
+              _jspx_th_fmt_message_7.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_7.setId("eventEndTimeLabel");
+            _jspx_th_fmt_message_7.setKey("eventEndTimeLabel");
+            _jspx_th_fmt_message_7.doStartTag();
+            if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_7);
+              _jspx_th_fmt_message_7.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_7);
-            _jspx_th_paf_message_7.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_7);
+            _jspx_th_fmt_message_7.release();
             String eventEndTimeLabel = null;
             eventEndTimeLabel = (String)pageContext.findAttribute("eventEndTimeLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_8 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_8);
+            MessageTag _jspx_th_fmt_message_8 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_8);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_8);
-              _jspx_th_paf_message_8.setPageContext(pageContext);
-              _jspx_th_paf_message_8.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_8.setId("startDateLabel");
-            _jspx_th_paf_message_8.setKey("startDateLabel");
-            int _jspx_eval_paf_message_8 = _jspx_th_paf_message_8.doStartTag();
-            if (_jspx_th_paf_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_8);
-              _jspx_th_paf_message_8.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_8);
+              _jspx_th_fmt_message_8.setPageContext(pageContext);
+              _jspx_th_fmt_message_8.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_8.setId("startDateLabel");
+            _jspx_th_fmt_message_8.setKey("startDateLabel");
+            _jspx_th_fmt_message_8.doStartTag();
+            if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_8);
+              _jspx_th_fmt_message_8.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_8);
-            _jspx_th_paf_message_8.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_8);
+            _jspx_th_fmt_message_8.release();
             String startDateLabel = null;
             startDateLabel = (String)pageContext.findAttribute("startDateLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_9 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_9);
+            MessageTag _jspx_th_fmt_message_9 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_9);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_9);
-              _jspx_th_paf_message_9.setPageContext(pageContext);
-              _jspx_th_paf_message_9.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_9.setId("endDateLabel");
-            _jspx_th_paf_message_9.setKey("endDateLabel");
-            int _jspx_eval_paf_message_9 = _jspx_th_paf_message_9.doStartTag();
-            if (_jspx_th_paf_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_9);
-              _jspx_th_paf_message_9.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_9);
+              _jspx_th_fmt_message_9.setPageContext(pageContext);
+              _jspx_th_fmt_message_9.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_9.setId("endDateLabel");
+            _jspx_th_fmt_message_9.setKey("endDateLabel");
+            _jspx_th_fmt_message_9.doStartTag();
+            if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_9);
+              _jspx_th_fmt_message_9.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_9);
-            _jspx_th_paf_message_9.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_9);
+            _jspx_th_fmt_message_9.release();
             String endDateLabel = null;
             endDateLabel = (String)pageContext.findAttribute("endDateLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_10 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_10);
+            MessageTag _jspx_th_fmt_message_10 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_10);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_10);
-              _jspx_th_paf_message_10.setPageContext(pageContext);
-              _jspx_th_paf_message_10.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_10.setId("editButtonLabel");
-            _jspx_th_paf_message_10.setKey("editButtonLabel");
-            int _jspx_eval_paf_message_10 = _jspx_th_paf_message_10.doStartTag();
-            if (_jspx_th_paf_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_10);
-              _jspx_th_paf_message_10.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_10);
+              _jspx_th_fmt_message_10.setPageContext(pageContext);
+              _jspx_th_fmt_message_10.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_10.setId("editButtonLabel");
+            _jspx_th_fmt_message_10.setKey("editButtonLabel");
+            _jspx_th_fmt_message_10.doStartTag();
+            if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_10);
+              _jspx_th_fmt_message_10.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_10);
-            _jspx_th_paf_message_10.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_10);
+            _jspx_th_fmt_message_10.release();
             String editButtonLabel = null;
             editButtonLabel = (String)pageContext.findAttribute("editButtonLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_11 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_11);
+            MessageTag _jspx_th_fmt_message_11 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_11);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_11);
-              _jspx_th_paf_message_11.setPageContext(pageContext);
-              _jspx_th_paf_message_11.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_11.setId("deleteButtonLabel");
-            _jspx_th_paf_message_11.setKey("deleteButtonLabel");
-            int _jspx_eval_paf_message_11 = _jspx_th_paf_message_11.doStartTag();
-            if (_jspx_th_paf_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_11);
-              _jspx_th_paf_message_11.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_11);
+              _jspx_th_fmt_message_11.setPageContext(pageContext);
+              _jspx_th_fmt_message_11.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_11.setId("deleteButtonLabel");
+            _jspx_th_fmt_message_11.setKey("deleteButtonLabel");
+            _jspx_th_fmt_message_11.doStartTag();
+            if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_11);
+              _jspx_th_fmt_message_11.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_11);
-            _jspx_th_paf_message_11.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_11);
+            _jspx_th_fmt_message_11.release();
             String deleteButtonLabel = null;
             deleteButtonLabel = (String)pageContext.findAttribute("deleteButtonLabel");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_12 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_12);
+            MessageTag _jspx_th_fmt_message_12 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_12);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_12);
-              _jspx_th_paf_message_12.setPageContext(pageContext);
-              _jspx_th_paf_message_12.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_12.setId("deleteEventFeedbackMsg");
-            _jspx_th_paf_message_12.setKey("deleteEventFeedbackMsg");
-            int _jspx_eval_paf_message_12 = _jspx_th_paf_message_12.doStartTag();
-            if (_jspx_th_paf_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_12);
-              _jspx_th_paf_message_12.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_12);
+              _jspx_th_fmt_message_12.setPageContext(pageContext);
+              _jspx_th_fmt_message_12.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_12.setId("deleteEventFeedbackMsg");
+            _jspx_th_fmt_message_12.setKey("deleteEventFeedbackMsg");
+            _jspx_th_fmt_message_12.doStartTag();
+            if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_12);
+              _jspx_th_fmt_message_12.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_12);
-            _jspx_th_paf_message_12.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_12);
+            _jspx_th_fmt_message_12.release();
             String deleteEventFeedbackMsg = null;
             deleteEventFeedbackMsg = (String)pageContext.findAttribute("deleteEventFeedbackMsg");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_13 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_13);
+            MessageTag _jspx_th_fmt_message_13 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_13);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_13);
-              _jspx_th_paf_message_13.setPageContext(pageContext);
-              _jspx_th_paf_message_13.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_13.setId("deleteConfirmationMessage");
-            _jspx_th_paf_message_13.setKey("deleteConfirmationMessage");
-            int _jspx_eval_paf_message_13 = _jspx_th_paf_message_13.doStartTag();
-            if (_jspx_th_paf_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_13);
-              _jspx_th_paf_message_13.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_13);
+              _jspx_th_fmt_message_13.setPageContext(pageContext);
+              _jspx_th_fmt_message_13.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_13.setId("deleteConfirmationMessage");
+            _jspx_th_fmt_message_13.setKey("deleteConfirmationMessage");
+            _jspx_th_fmt_message_13.doStartTag();
+            if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_13);
+              _jspx_th_fmt_message_13.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_13);
-            _jspx_th_paf_message_13.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_13);
+            _jspx_th_fmt_message_13.release();
             String deleteConfirmationMessage = null;
             deleteConfirmationMessage = (String)pageContext.findAttribute("deleteConfirmationMessage");
             _jspx_out.write(_jspx_html1);
-            MessageTag _jspx_th_paf_message_14 = new MessageTag();
-            annotationHelper.inject(_jspx_th_paf_message_14);
+            MessageTag _jspx_th_fmt_message_14 = new MessageTag();
+            annotationHelper.inject(_jspx_th_fmt_message_14);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_message_14);
-              _jspx_th_paf_message_14.setPageContext(pageContext);
-              _jspx_th_paf_message_14.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_message_14.setId("noTimeLabelDisplay");
-            _jspx_th_paf_message_14.setKey("noTimeLabelDisplay");
-            int _jspx_eval_paf_message_14 = _jspx_th_paf_message_14.doStartTag();
-            if (_jspx_th_paf_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_message_14);
-              _jspx_th_paf_message_14.release();
+            annotationHelper.doPostConstruct(_jspx_th_fmt_message_14);
+              _jspx_th_fmt_message_14.setPageContext(pageContext);
+              _jspx_th_fmt_message_14.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_fmt_message_14.setId("noTimeLabelDisplay");
+            _jspx_th_fmt_message_14.setKey("noTimeLabelDisplay");
+            _jspx_th_fmt_message_14.doStartTag();
+            if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_fmt_message_14);
+              _jspx_th_fmt_message_14.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_message_14);
-            _jspx_th_paf_message_14.release();
+            annotationHelper.doPreDestroy(_jspx_th_fmt_message_14);
+            _jspx_th_fmt_message_14.release();
             String noTimeLabelDisplay = null;
             noTimeLabelDisplay = (String)pageContext.findAttribute("noTimeLabelDisplay");
             _jspx_out.write(_jspx_html2);
@@ -651,7 +651,7 @@ private static String linkHref(String url) {
             
             annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
               _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-              _jspx_th_dsp_droplet_0.setParent(_jspx_th_paf_page_0);
+              _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
             _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/Switch");
             int [] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
             try {
@@ -665,11 +665,11 @@ private static String linkHref(String url) {
                 }
                 do {
                   _jspx_out.write(_jspx_html4);
-                  if (processParam0((JspTag) _jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                  if (processParam0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   	return;
                   }
                   _jspx_out.write(_jspx_html4);
-                  if (processOparam0((JspTag) _jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                  if (processOparam0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   	return;
                   }
                   _jspx_out.write(_jspx_html4);
@@ -683,15 +683,15 @@ private static String linkHref(String url) {
                   int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
                   if (_jspx_eval_dsp_oparam_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     _jspx_out.write(_jspx_html14);
-                    IfNotNullTag _jspx_th_paf_ifNotNull_0 = new IfNotNullTag();
-                    annotationHelper.inject(_jspx_th_paf_ifNotNull_0);
+                    IfNotNullTag _jspx_th_core_ifNotNull_0 = new IfNotNullTag();
+                    annotationHelper.inject(_jspx_th_core_ifNotNull_0);
                     
-                    annotationHelper.doPostConstruct(_jspx_th_paf_ifNotNull_0);
-                      _jspx_th_paf_ifNotNull_0.setPageContext(pageContext);
-                      _jspx_th_paf_ifNotNull_0.setParent(_jspx_th_dsp_oparam_2);
-                    _jspx_th_paf_ifNotNull_0.setValue((java.lang.String) request.getParameter("formSubmitDelete"));
-                    int _jspx_eval_paf_ifNotNull_0 = _jspx_th_paf_ifNotNull_0.doStartTag();
-                    if (_jspx_eval_paf_ifNotNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    annotationHelper.doPostConstruct(_jspx_th_core_ifNotNull_0);
+                      _jspx_th_core_ifNotNull_0.setPageContext(pageContext);
+                      _jspx_th_core_ifNotNull_0.setParent(_jspx_th_dsp_oparam_2);
+                    _jspx_th_core_ifNotNull_0.setValue(request.getParameter("formSubmitDelete"));
+                    int _jspx_eval_core_ifNotNull_0 = _jspx_th_core_ifNotNull_0.doStartTag();
+                    if (_jspx_eval_core_ifNotNull_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       _jspx_out.write(_jspx_html14);
                              		success = false;
                       _jspx_out.write(_jspx_html15);
@@ -700,13 +700,13 @@ private static String linkHref(String url) {
                       _jspx_out.print(deleteEventFeedbackMsg);
                       _jspx_out.write(_jspx_html17);
                     }
-                    if (_jspx_th_paf_ifNotNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_paf_ifNotNull_0);
-                      _jspx_th_paf_ifNotNull_0.release();
+                    if (_jspx_th_core_ifNotNull_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_0);
+                      _jspx_th_core_ifNotNull_0.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_paf_ifNotNull_0);
-                    _jspx_th_paf_ifNotNull_0.release();
+                    annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_0);
+                    _jspx_th_core_ifNotNull_0.release();
                     _jspx_out.write(_jspx_html4);
                   }
                   if (_jspx_th_dsp_oparam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -744,32 +744,32 @@ private static String linkHref(String url) {
             _jspx_out.write(_jspx_html19);
             _jspx_out.print( clearGif );
             _jspx_out.write(_jspx_html20);
-            IfTag _jspx_th_paf_if_3 = new IfTag();
-            annotationHelper.inject(_jspx_th_paf_if_3);
+            IfTag _jspx_th_core_if_3 = new IfTag();
+            annotationHelper.inject(_jspx_th_core_if_3);
             
-            annotationHelper.doPostConstruct(_jspx_th_paf_if_3);
-              _jspx_th_paf_if_3.setPageContext(pageContext);
-              _jspx_th_paf_if_3.setParent(_jspx_th_paf_page_0);
-            _jspx_th_paf_if_3.setValue(success);
-            int _jspx_eval_paf_if_3 = _jspx_th_paf_if_3.doStartTag();
-            if (_jspx_eval_paf_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            annotationHelper.doPostConstruct(_jspx_th_core_if_3);
+              _jspx_th_core_if_3.setPageContext(pageContext);
+              _jspx_th_core_if_3.setParent(_jspx_th_dsp_page_0);
+            _jspx_th_core_if_3.setValue(success);
+            int _jspx_eval_core_if_3 = _jspx_th_core_if_3.doStartTag();
+            if (_jspx_eval_core_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               _jspx_out.write(_jspx_html2);
-              DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-              annotationHelper.inject(_jspx_th_dsp_droplet_1);
+              DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+              annotationHelper.inject(_jspx_th_dsp_droplet_2);
               
-              annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                _jspx_th_dsp_droplet_1.setParent(_jspx_th_paf_if_3);
-              _jspx_th_dsp_droplet_1.setName("EventLookupDroplet");
-              int [] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
+              annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+                _jspx_th_dsp_droplet_2.setPageContext(pageContext);
+                _jspx_th_dsp_droplet_2.setParent(_jspx_th_core_if_3);
+              _jspx_th_dsp_droplet_2.setName("EventLookupDroplet");
+              int [] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
               try {
-                int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+                if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_droplet_1[0]++;
-                    _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
-                    _jspx_th_dsp_droplet_1.doInitBody();
+                    _jspx_push_body_count_dsp_droplet_2[0]++;
+                    _jspx_th_dsp_droplet_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
+                    _jspx_th_dsp_droplet_2.doInitBody();
                   }
                   do {
                     _jspx_out.write(_jspx_html4);
@@ -778,10 +778,10 @@ private static String linkHref(String url) {
                     
                     annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
                       _jspx_th_dsp_param_4.setPageContext(pageContext);
-                      _jspx_th_dsp_param_4.setParent(_jspx_th_dsp_droplet_1);
+                      _jspx_th_dsp_param_4.setParent(_jspx_th_dsp_droplet_2);
                     _jspx_th_dsp_param_4.setName("id");
-                    _jspx_th_dsp_param_4.setValue((java.lang.String) event_id);
-                    int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
+                    _jspx_th_dsp_param_4.setValue(event_id);
+                    _jspx_th_dsp_param_4.doStartTag();
                     if (_jspx_th_dsp_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
                       _jspx_th_dsp_param_4.release();
@@ -790,119 +790,119 @@ private static String linkHref(String url) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
                     _jspx_th_dsp_param_4.release();
                     _jspx_out.write(_jspx_html4);
-                    if (processParam3((JspTag) _jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                    if (processParam3(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                     	return;
                     }
                     _jspx_out.write(_jspx_html4);
-                    OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-                    annotationHelper.inject(_jspx_th_dsp_oparam_5);
+                    OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
+                    annotationHelper.inject(_jspx_th_dsp_oparam_3);
                     
-                    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-                      _jspx_th_dsp_oparam_5.setPageContext(pageContext);
-                      _jspx_th_dsp_oparam_5.setParent(_jspx_th_dsp_droplet_1);
-                    _jspx_th_dsp_oparam_5.setName("output");
-                    int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
-                    if (_jspx_eval_dsp_oparam_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+                      _jspx_th_dsp_oparam_3.setPageContext(pageContext);
+                      _jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_2);
+                    _jspx_th_dsp_oparam_3.setName("output");
+                    int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+                    if (_jspx_eval_dsp_oparam_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       _jspx_out.write(_jspx_html21);
-                      GetValueOfTag _jspx_th_paf_getValueOf_1 = new GetValueOfTag();
-                      annotationHelper.inject(_jspx_th_paf_getValueOf_1);
+                      GetValueOfTag _jspx_th_dsp_getValueOf_1 = new GetValueOfTag();
+                      annotationHelper.inject(_jspx_th_dsp_getValueOf_1);
                       
-                      annotationHelper.doPostConstruct(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_getValueOf_1.setPageContext(pageContext);
-                        _jspx_th_paf_getValueOf_1.setParent(_jspx_th_dsp_oparam_5);
-                      _jspx_th_paf_getValueOf_1.setId("thisEvent");
-                      _jspx_th_paf_getValueOf_1.setParam("eventParam");
-                      _jspx_th_paf_getValueOf_1.setIdtype("atg.repository.RepositoryItem");
-                      int _jspx_eval_paf_getValueOf_1 = _jspx_th_paf_getValueOf_1.doStartTag();
-                      if (_jspx_eval_paf_getValueOf_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      annotationHelper.doPostConstruct(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_dsp_getValueOf_1.setPageContext(pageContext);
+                        _jspx_th_dsp_getValueOf_1.setParent(_jspx_th_dsp_oparam_3);
+                      _jspx_th_dsp_getValueOf_1.setId("thisEvent");
+                      _jspx_th_dsp_getValueOf_1.setParam("eventParam");
+                      _jspx_th_dsp_getValueOf_1.setIdtype("atg.repository.RepositoryItem");
+                      int _jspx_eval_dsp_getValueOf_1 = _jspx_th_dsp_getValueOf_1.doStartTag();
+                      if (_jspx_eval_dsp_getValueOf_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         RepositoryItem thisEvent = null;
                         thisEvent = (RepositoryItem)pageContext.findAttribute("thisEvent");
                         _jspx_out.write(_jspx_html22);
-                        IfTag _jspx_th_paf_if_4 = new IfTag();
-                        annotationHelper.inject(_jspx_th_paf_if_4);
+                        IfTag _jspx_th_core_if_4 = new IfTag();
+                        annotationHelper.inject(_jspx_th_core_if_4);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_if_4);
-                          _jspx_th_paf_if_4.setPageContext(pageContext);
-                          _jspx_th_paf_if_4.setParent(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_if_4.setValue(!emptyOrNull( thisEvent.getPropertyValue( "publicEvent" ) ));
-                        int _jspx_eval_paf_if_4 = _jspx_th_paf_if_4.doStartTag();
-                        if (_jspx_eval_paf_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_if_4);
+                          _jspx_th_core_if_4.setPageContext(pageContext);
+                          _jspx_th_core_if_4.setParent(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_core_if_4.setValue(!emptyOrNull( thisEvent.getPropertyValue( "publicEvent" ) ));
+                        int _jspx_eval_core_if_4 = _jspx_th_core_if_4.doStartTag();
+                        if (_jspx_eval_core_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html23);
                           _jspx_out.print( gearTextColor );
                           _jspx_out.write(_jspx_html24);
                           _jspx_out.print( eventTypeLabel );
                           _jspx_out.write(_jspx_html25);
-                          ExclusiveIfTag _jspx_th_paf_exclusive_if_0 = new ExclusiveIfTag();
-                          annotationHelper.inject(_jspx_th_paf_exclusive_if_0);
+                          ExclusiveIfTag _jspx_th_core_exclusive_if_0 = new ExclusiveIfTag();
+                          annotationHelper.inject(_jspx_th_core_exclusive_if_0);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_exclusive_if_0);
-                            _jspx_th_paf_exclusive_if_0.setPageContext(pageContext);
-                            _jspx_th_paf_exclusive_if_0.setParent(_jspx_th_paf_if_4);
-                          int _jspx_eval_paf_exclusive_if_0 = _jspx_th_paf_exclusive_if_0.doStartTag();
-                          if (_jspx_eval_paf_exclusive_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_exclusive_if_0);
+                            _jspx_th_core_exclusive_if_0.setPageContext(pageContext);
+                            _jspx_th_core_exclusive_if_0.setParent(_jspx_th_core_if_4);
+                          int _jspx_eval_core_exclusive_if_0 = _jspx_th_core_exclusive_if_0.doStartTag();
+                          if (_jspx_eval_core_exclusive_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html26);
-                            IfTag _jspx_th_paf_if_5 = new IfTag();
-                            annotationHelper.inject(_jspx_th_paf_if_5);
+                            IfTag _jspx_th_core_if_5 = new IfTag();
+                            annotationHelper.inject(_jspx_th_core_if_5);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_if_5);
-                              _jspx_th_paf_if_5.setPageContext(pageContext);
-                              _jspx_th_paf_if_5.setParent(_jspx_th_paf_exclusive_if_0);
-                            _jspx_th_paf_if_5.setValue((java.lang.Boolean) thisEvent.getPropertyValue("publicEvent"));
-                            int _jspx_eval_paf_if_5 = _jspx_th_paf_if_5.doStartTag();
-                            if (_jspx_eval_paf_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            annotationHelper.doPostConstruct(_jspx_th_core_if_5);
+                              _jspx_th_core_if_5.setPageContext(pageContext);
+                              _jspx_th_core_if_5.setParent(_jspx_th_core_exclusive_if_0);
+                            _jspx_th_core_if_5.setValue((java.lang.Boolean) thisEvent.getPropertyValue("publicEvent"));
+                            int _jspx_eval_core_if_5 = _jspx_th_core_if_5.doStartTag();
+                            if (_jspx_eval_core_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               _jspx_out.write(_jspx_html27);
                               _jspx_out.print( gearTextColor );
                               _jspx_out.write(_jspx_html24);
                               _jspx_out.print( publicLabel);
                               _jspx_out.write(_jspx_html28);
                             }
-                            if (_jspx_th_paf_if_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_5);
-                              _jspx_th_paf_if_5.release();
+                            if (_jspx_th_core_if_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_5);
+                              _jspx_th_core_if_5.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_5);
-                            _jspx_th_paf_if_5.release();
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_5);
+                            _jspx_th_core_if_5.release();
                             _jspx_out.write(_jspx_html26);
-                            DefaultCaseTag _jspx_th_paf_defaultCase_0 = new DefaultCaseTag();
-                            annotationHelper.inject(_jspx_th_paf_defaultCase_0);
+                            DefaultCaseTag _jspx_th_core_defaultCase_0 = new DefaultCaseTag();
+                            annotationHelper.inject(_jspx_th_core_defaultCase_0);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_defaultCase_0);
-                              _jspx_th_paf_defaultCase_0.setPageContext(pageContext);
-                              _jspx_th_paf_defaultCase_0.setParent(_jspx_th_paf_exclusive_if_0);
-                            int _jspx_eval_paf_defaultCase_0 = _jspx_th_paf_defaultCase_0.doStartTag();
-                            if (_jspx_eval_paf_defaultCase_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            annotationHelper.doPostConstruct(_jspx_th_core_defaultCase_0);
+                              _jspx_th_core_defaultCase_0.setPageContext(pageContext);
+                              _jspx_th_core_defaultCase_0.setParent(_jspx_th_core_exclusive_if_0);
+                            int _jspx_eval_core_defaultCase_0 = _jspx_th_core_defaultCase_0.doStartTag();
+                            if (_jspx_eval_core_defaultCase_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               _jspx_out.write(_jspx_html27);
                               _jspx_out.print( gearTextColor );
                               _jspx_out.write(_jspx_html24);
                               _jspx_out.print ( privateLabel );
                               _jspx_out.write(_jspx_html28);
                             }
-                            if (_jspx_th_paf_defaultCase_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_defaultCase_0);
-                              _jspx_th_paf_defaultCase_0.release();
+                            if (_jspx_th_core_defaultCase_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_0);
+                              _jspx_th_core_defaultCase_0.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_defaultCase_0);
-                            _jspx_th_paf_defaultCase_0.release();
+                            annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_0);
+                            _jspx_th_core_defaultCase_0.release();
                             _jspx_out.write(_jspx_html29);
                           }
-                          if (_jspx_th_paf_exclusive_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_0);
-                            _jspx_th_paf_exclusive_if_0.release();
+                          if (_jspx_th_core_exclusive_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_0);
+                            _jspx_th_core_exclusive_if_0.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_0);
-                          _jspx_th_paf_exclusive_if_0.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_0);
+                          _jspx_th_core_exclusive_if_0.release();
                           _jspx_out.write(_jspx_html30);
                         }
-                        if (_jspx_th_paf_if_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_4);
-                          _jspx_th_paf_if_4.release();
+                        if (_jspx_th_core_if_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_4);
+                          _jspx_th_core_if_4.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_if_4);
-                        _jspx_th_paf_if_4.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_if_4);
+                        _jspx_th_core_if_4.release();
                         _jspx_out.write(_jspx_html31);
                         _jspx_out.print( gearTextColor );
                         _jspx_out.write(_jspx_html24);
@@ -912,15 +912,15 @@ private static String linkHref(String url) {
                         _jspx_out.write(_jspx_html24);
                         _jspx_out.print( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "name" ))) );
                         _jspx_out.write(_jspx_html33);
-                        IfTag _jspx_th_paf_if_6 = new IfTag();
-                        annotationHelper.inject(_jspx_th_paf_if_6);
+                        IfTag _jspx_th_core_if_6 = new IfTag();
+                        annotationHelper.inject(_jspx_th_core_if_6);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_if_6);
-                          _jspx_th_paf_if_6.setPageContext(pageContext);
-                          _jspx_th_paf_if_6.setParent(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_if_6.setValue(!emptyOrNull( thisEvent.getPropertyValue( "description" ) ));
-                        int _jspx_eval_paf_if_6 = _jspx_th_paf_if_6.doStartTag();
-                        if (_jspx_eval_paf_if_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_if_6);
+                          _jspx_th_core_if_6.setPageContext(pageContext);
+                          _jspx_th_core_if_6.setParent(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_core_if_6.setValue(!emptyOrNull( thisEvent.getPropertyValue( "description" ) ));
+                        int _jspx_eval_core_if_6 = _jspx_th_core_if_6.doStartTag();
+                        if (_jspx_eval_core_if_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html23);
                           _jspx_out.print( gearTextColor );
                           _jspx_out.write(_jspx_html24);
@@ -931,32 +931,32 @@ private static String linkHref(String url) {
                           _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "description" ))) );
                           _jspx_out.write(_jspx_html35);
                         }
-                        if (_jspx_th_paf_if_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_6);
-                          _jspx_th_paf_if_6.release();
+                        if (_jspx_th_core_if_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_6);
+                          _jspx_th_core_if_6.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_if_6);
-                        _jspx_th_paf_if_6.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_if_6);
+                        _jspx_th_core_if_6.release();
                         _jspx_out.write(_jspx_html36);
-                        ExclusiveIfTag _jspx_th_paf_exclusive_if_1 = new ExclusiveIfTag();
-                        annotationHelper.inject(_jspx_th_paf_exclusive_if_1);
+                        ExclusiveIfTag _jspx_th_core_exclusive_if_1 = new ExclusiveIfTag();
+                        annotationHelper.inject(_jspx_th_core_exclusive_if_1);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_exclusive_if_1);
-                          _jspx_th_paf_exclusive_if_1.setPageContext(pageContext);
-                          _jspx_th_paf_exclusive_if_1.setParent(_jspx_th_paf_getValueOf_1);
-                        int _jspx_eval_paf_exclusive_if_1 = _jspx_th_paf_exclusive_if_1.doStartTag();
-                        if (_jspx_eval_paf_exclusive_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_exclusive_if_1);
+                          _jspx_th_core_exclusive_if_1.setPageContext(pageContext);
+                          _jspx_th_core_exclusive_if_1.setParent(_jspx_th_dsp_getValueOf_1);
+                        int _jspx_eval_core_exclusive_if_1 = _jspx_th_core_exclusive_if_1.doStartTag();
+                        if (_jspx_eval_core_exclusive_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html29);
-                          IfTag _jspx_th_paf_if_7 = new IfTag();
-                          annotationHelper.inject(_jspx_th_paf_if_7);
+                          IfTag _jspx_th_core_if_7 = new IfTag();
+                          annotationHelper.inject(_jspx_th_core_if_7);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_if_7);
-                            _jspx_th_paf_if_7.setPageContext(pageContext);
-                            _jspx_th_paf_if_7.setParent(_jspx_th_paf_exclusive_if_1);
-                          _jspx_th_paf_if_7.setValue((java.lang.Boolean) thisEvent.getPropertyValue("ignoreTime"));
-                          int _jspx_eval_paf_if_7 = _jspx_th_paf_if_7.doStartTag();
-                          if (_jspx_eval_paf_if_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_if_7);
+                            _jspx_th_core_if_7.setPageContext(pageContext);
+                            _jspx_th_core_if_7.setParent(_jspx_th_core_exclusive_if_1);
+                          _jspx_th_core_if_7.setValue((java.lang.Boolean) thisEvent.getPropertyValue("ignoreTime"));
+                          int _jspx_eval_core_if_7 = _jspx_th_core_if_7.doStartTag();
+                          if (_jspx_eval_core_if_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html37);
                             _jspx_out.print( gearTextColor );
                             _jspx_out.write(_jspx_html24);
@@ -964,40 +964,40 @@ private static String linkHref(String url) {
                             _jspx_out.write(_jspx_html38);
                             _jspx_out.print ( gearTextColor );
                             _jspx_out.write(_jspx_html39);
-                            FormatDateTag _jspx_th_paf_fmtdate_1 = new FormatDateTag();
-                            annotationHelper.inject(_jspx_th_paf_fmtdate_1);
+                            FormatDateTag _jspx_th_fmt_fmtdate_1 = new FormatDateTag();
+                            annotationHelper.inject(_jspx_th_fmt_fmtdate_1);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_fmtdate_1);
-                              _jspx_th_paf_fmtdate_1.setPageContext(pageContext);
-                              _jspx_th_paf_fmtdate_1.setParent(_jspx_th_paf_if_7);
-                            _jspx_th_paf_fmtdate_1.setValue((java.util.Date) thisEvent.getPropertyValue("startDate"));
-                            _jspx_th_paf_fmtdate_1.setStyle("medium");
-                            int _jspx_eval_paf_fmtdate_1 = _jspx_th_paf_fmtdate_1.doStartTag();
-                            if (_jspx_th_paf_fmtdate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_fmtdate_1);
-                              _jspx_th_paf_fmtdate_1.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_fmtdate_1);
+                              _jspx_th_fmt_fmtdate_1.setPageContext(pageContext);
+                              _jspx_th_fmt_fmtdate_1.setParent(_jspx_th_core_if_7);
+                            _jspx_th_fmt_fmtdate_1.setValue((java.util.Date) thisEvent.getPropertyValue("startDate"));
+                            _jspx_th_fmt_fmtdate_1.setStyle("medium");
+                            _jspx_th_fmt_fmtdate_1.doStartTag();
+                            if (_jspx_th_fmt_fmtdate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdate_1);
+                              _jspx_th_fmt_fmtdate_1.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_fmtdate_1);
-                            _jspx_th_paf_fmtdate_1.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdate_1);
+                            _jspx_th_fmt_fmtdate_1.release();
                             _jspx_out.write(_jspx_html40);
                           }
-                          if (_jspx_th_paf_if_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_7);
-                            _jspx_th_paf_if_7.release();
+                          if (_jspx_th_core_if_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_7);
+                            _jspx_th_core_if_7.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_7);
-                          _jspx_th_paf_if_7.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_7);
+                          _jspx_th_core_if_7.release();
                           _jspx_out.write(_jspx_html29);
-                          DefaultCaseTag _jspx_th_paf_defaultCase_1 = new DefaultCaseTag();
-                          annotationHelper.inject(_jspx_th_paf_defaultCase_1);
+                          DefaultCaseTag _jspx_th_core_defaultCase_1 = new DefaultCaseTag();
+                          annotationHelper.inject(_jspx_th_core_defaultCase_1);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_defaultCase_1);
-                            _jspx_th_paf_defaultCase_1.setPageContext(pageContext);
-                            _jspx_th_paf_defaultCase_1.setParent(_jspx_th_paf_exclusive_if_1);
-                          int _jspx_eval_paf_defaultCase_1 = _jspx_th_paf_defaultCase_1.doStartTag();
-                          if (_jspx_eval_paf_defaultCase_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_defaultCase_1);
+                            _jspx_th_core_defaultCase_1.setPageContext(pageContext);
+                            _jspx_th_core_defaultCase_1.setParent(_jspx_th_core_exclusive_if_1);
+                          int _jspx_eval_core_defaultCase_1 = _jspx_th_core_defaultCase_1.doStartTag();
+                          if (_jspx_eval_core_defaultCase_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html37);
                             _jspx_out.print ( gearTextColor );
                             _jspx_out.write(_jspx_html24);
@@ -1005,60 +1005,60 @@ private static String linkHref(String url) {
                             _jspx_out.write(_jspx_html38);
                             _jspx_out.print ( gearTextColor );
                             _jspx_out.write(_jspx_html39);
-                            FormatDateTimeTag _jspx_th_paf_fmtdatetime_3 = new FormatDateTimeTag();
-                            annotationHelper.inject(_jspx_th_paf_fmtdatetime_3);
+                            FormatDateTimeTag _jspx_th_fmt_fmtdatetime_3 = new FormatDateTimeTag();
+                            annotationHelper.inject(_jspx_th_fmt_fmtdatetime_3);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_fmtdatetime_3);
-                              _jspx_th_paf_fmtdatetime_3.setPageContext(pageContext);
-                              _jspx_th_paf_fmtdatetime_3.setParent(_jspx_th_paf_defaultCase_1);
-                            _jspx_th_paf_fmtdatetime_3.setValue((java.util.Date) thisEvent.getPropertyValue("startTime"));
-                            _jspx_th_paf_fmtdatetime_3.setDateStyle("medium");
-                            _jspx_th_paf_fmtdatetime_3.setTimeStyle("short");
-                            int _jspx_eval_paf_fmtdatetime_3 = _jspx_th_paf_fmtdatetime_3.doStartTag();
-                            if (_jspx_th_paf_fmtdatetime_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_fmtdatetime_3);
-                              _jspx_th_paf_fmtdatetime_3.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_fmtdatetime_3);
+                              _jspx_th_fmt_fmtdatetime_3.setPageContext(pageContext);
+                              _jspx_th_fmt_fmtdatetime_3.setParent(_jspx_th_core_defaultCase_1);
+                            _jspx_th_fmt_fmtdatetime_3.setValue((java.util.Date) thisEvent.getPropertyValue("startTime"));
+                            _jspx_th_fmt_fmtdatetime_3.setDateStyle("medium");
+                            _jspx_th_fmt_fmtdatetime_3.setTimeStyle("short");
+                            _jspx_th_fmt_fmtdatetime_3.doStartTag();
+                            if (_jspx_th_fmt_fmtdatetime_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdatetime_3);
+                              _jspx_th_fmt_fmtdatetime_3.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_fmtdatetime_3);
-                            _jspx_th_paf_fmtdatetime_3.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdatetime_3);
+                            _jspx_th_fmt_fmtdatetime_3.release();
                             _jspx_out.write(_jspx_html40);
                           }
-                          if (_jspx_th_paf_defaultCase_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_defaultCase_1);
-                            _jspx_th_paf_defaultCase_1.release();
+                          if (_jspx_th_core_defaultCase_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_1);
+                            _jspx_th_core_defaultCase_1.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_defaultCase_1);
-                          _jspx_th_paf_defaultCase_1.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_1);
+                          _jspx_th_core_defaultCase_1.release();
                           _jspx_out.write(_jspx_html41);
                         }
-                        if (_jspx_th_paf_exclusive_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_1);
-                          _jspx_th_paf_exclusive_if_1.release();
+                        if (_jspx_th_core_exclusive_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_1);
+                          _jspx_th_core_exclusive_if_1.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_1);
-                        _jspx_th_paf_exclusive_if_1.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_1);
+                        _jspx_th_core_exclusive_if_1.release();
                         _jspx_out.write(_jspx_html42);
-                        ExclusiveIfTag _jspx_th_paf_exclusive_if_2 = new ExclusiveIfTag();
-                        annotationHelper.inject(_jspx_th_paf_exclusive_if_2);
+                        ExclusiveIfTag _jspx_th_core_exclusive_if_2 = new ExclusiveIfTag();
+                        annotationHelper.inject(_jspx_th_core_exclusive_if_2);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_exclusive_if_2);
-                          _jspx_th_paf_exclusive_if_2.setPageContext(pageContext);
-                          _jspx_th_paf_exclusive_if_2.setParent(_jspx_th_paf_getValueOf_1);
-                        int _jspx_eval_paf_exclusive_if_2 = _jspx_th_paf_exclusive_if_2.doStartTag();
-                        if (_jspx_eval_paf_exclusive_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_exclusive_if_2);
+                          _jspx_th_core_exclusive_if_2.setPageContext(pageContext);
+                          _jspx_th_core_exclusive_if_2.setParent(_jspx_th_dsp_getValueOf_1);
+                        int _jspx_eval_core_exclusive_if_2 = _jspx_th_core_exclusive_if_2.doStartTag();
+                        if (_jspx_eval_core_exclusive_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html29);
-                          IfTag _jspx_th_paf_if_8 = new IfTag();
-                          annotationHelper.inject(_jspx_th_paf_if_8);
+                          IfTag _jspx_th_core_if_8 = new IfTag();
+                          annotationHelper.inject(_jspx_th_core_if_8);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_if_8);
-                            _jspx_th_paf_if_8.setPageContext(pageContext);
-                            _jspx_th_paf_if_8.setParent(_jspx_th_paf_exclusive_if_2);
-                          _jspx_th_paf_if_8.setValue((java.lang.Boolean) thisEvent.getPropertyValue("ignoreTime"));
-                          int _jspx_eval_paf_if_8 = _jspx_th_paf_if_8.doStartTag();
-                          if (_jspx_eval_paf_if_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_if_8);
+                            _jspx_th_core_if_8.setPageContext(pageContext);
+                            _jspx_th_core_if_8.setParent(_jspx_th_core_exclusive_if_2);
+                          _jspx_th_core_if_8.setValue((java.lang.Boolean) thisEvent.getPropertyValue("ignoreTime"));
+                          int _jspx_eval_core_if_8 = _jspx_th_core_if_8.doStartTag();
+                          if (_jspx_eval_core_if_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html43);
                             _jspx_out.print( gearTextColor );
                             _jspx_out.write(_jspx_html24);
@@ -1066,42 +1066,42 @@ private static String linkHref(String url) {
                             _jspx_out.write(_jspx_html38);
                             _jspx_out.print ( gearTextColor );
                             _jspx_out.write(_jspx_html39);
-                            FormatDateTag _jspx_th_paf_fmtdate_4 = new FormatDateTag();
-                            annotationHelper.inject(_jspx_th_paf_fmtdate_4);
+                            FormatDateTag _jspx_th_fmt_fmtdate_4 = new FormatDateTag();
+                            annotationHelper.inject(_jspx_th_fmt_fmtdate_4);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_fmtdate_4);
-                              _jspx_th_paf_fmtdate_4.setPageContext(pageContext);
-                              _jspx_th_paf_fmtdate_4.setParent(_jspx_th_paf_if_8);
-                            _jspx_th_paf_fmtdate_4.setValue((java.util.Date) thisEvent.getPropertyValue("endDate"));
-                            _jspx_th_paf_fmtdate_4.setStyle("medium");
-                            int _jspx_eval_paf_fmtdate_4 = _jspx_th_paf_fmtdate_4.doStartTag();
-                            if (_jspx_th_paf_fmtdate_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_fmtdate_4);
-                              _jspx_th_paf_fmtdate_4.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_fmtdate_4);
+                              _jspx_th_fmt_fmtdate_4.setPageContext(pageContext);
+                              _jspx_th_fmt_fmtdate_4.setParent(_jspx_th_core_if_8);
+                            _jspx_th_fmt_fmtdate_4.setValue((java.util.Date) thisEvent.getPropertyValue("endDate"));
+                            _jspx_th_fmt_fmtdate_4.setStyle("medium");
+                            _jspx_th_fmt_fmtdate_4.doStartTag();
+                            if (_jspx_th_fmt_fmtdate_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdate_4);
+                              _jspx_th_fmt_fmtdate_4.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_fmtdate_4);
-                            _jspx_th_paf_fmtdate_4.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdate_4);
+                            _jspx_th_fmt_fmtdate_4.release();
                             _jspx_out.write(_jspx_html44);
                             _jspx_out.print( noTimeLabelDisplay );
                             _jspx_out.write(_jspx_html29);
                           }
-                          if (_jspx_th_paf_if_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_8);
-                            _jspx_th_paf_if_8.release();
+                          if (_jspx_th_core_if_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_8);
+                            _jspx_th_core_if_8.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_8);
-                          _jspx_th_paf_if_8.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_8);
+                          _jspx_th_core_if_8.release();
                           _jspx_out.write(_jspx_html29);
-                          DefaultCaseTag _jspx_th_paf_defaultCase_2 = new DefaultCaseTag();
-                          annotationHelper.inject(_jspx_th_paf_defaultCase_2);
+                          DefaultCaseTag _jspx_th_core_defaultCase_2 = new DefaultCaseTag();
+                          annotationHelper.inject(_jspx_th_core_defaultCase_2);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_defaultCase_2);
-                            _jspx_th_paf_defaultCase_2.setPageContext(pageContext);
-                            _jspx_th_paf_defaultCase_2.setParent(_jspx_th_paf_exclusive_if_2);
-                          int _jspx_eval_paf_defaultCase_2 = _jspx_th_paf_defaultCase_2.doStartTag();
-                          if (_jspx_eval_paf_defaultCase_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_defaultCase_2);
+                            _jspx_th_core_defaultCase_2.setPageContext(pageContext);
+                            _jspx_th_core_defaultCase_2.setParent(_jspx_th_core_exclusive_if_2);
+                          int _jspx_eval_core_defaultCase_2 = _jspx_th_core_defaultCase_2.doStartTag();
+                          if (_jspx_eval_core_defaultCase_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html43);
                             _jspx_out.print ( gearTextColor );
                             _jspx_out.write(_jspx_html24);
@@ -1109,124 +1109,124 @@ private static String linkHref(String url) {
                             _jspx_out.write(_jspx_html38);
                             _jspx_out.print ( gearTextColor );
                             _jspx_out.write(_jspx_html39);
-                            FormatDateTimeTag _jspx_th_paf_fmtdatetime_5 = new FormatDateTimeTag();
-                            annotationHelper.inject(_jspx_th_paf_fmtdatetime_5);
+                            FormatDateTimeTag _jspx_th_fmt_fmtdatetime_5 = new FormatDateTimeTag();
+                            annotationHelper.inject(_jspx_th_fmt_fmtdatetime_5);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_fmtdatetime_5);
-                              _jspx_th_paf_fmtdatetime_5.setPageContext(pageContext);
-                              _jspx_th_paf_fmtdatetime_5.setParent(_jspx_th_paf_defaultCase_2);
-                            _jspx_th_paf_fmtdatetime_5.setValue((java.util.Date) thisEvent.getPropertyValue("endTime"));
-                            _jspx_th_paf_fmtdatetime_5.setDateStyle("medium");
-                            _jspx_th_paf_fmtdatetime_5.setTimeStyle("short");
-                            int _jspx_eval_paf_fmtdatetime_5 = _jspx_th_paf_fmtdatetime_5.doStartTag();
-                            if (_jspx_th_paf_fmtdatetime_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_fmtdatetime_5);
-                              _jspx_th_paf_fmtdatetime_5.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_fmtdatetime_5);
+                              _jspx_th_fmt_fmtdatetime_5.setPageContext(pageContext);
+                              _jspx_th_fmt_fmtdatetime_5.setParent(_jspx_th_core_defaultCase_2);
+                            _jspx_th_fmt_fmtdatetime_5.setValue((java.util.Date) thisEvent.getPropertyValue("endTime"));
+                            _jspx_th_fmt_fmtdatetime_5.setDateStyle("medium");
+                            _jspx_th_fmt_fmtdatetime_5.setTimeStyle("short");
+                            _jspx_th_fmt_fmtdatetime_5.doStartTag();
+                            if (_jspx_th_fmt_fmtdatetime_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdatetime_5);
+                              _jspx_th_fmt_fmtdatetime_5.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_fmtdatetime_5);
-                            _jspx_th_paf_fmtdatetime_5.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_fmtdatetime_5);
+                            _jspx_th_fmt_fmtdatetime_5.release();
                             _jspx_out.write(_jspx_html40);
                           }
-                          if (_jspx_th_paf_defaultCase_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_defaultCase_2);
-                            _jspx_th_paf_defaultCase_2.release();
+                          if (_jspx_th_core_defaultCase_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_2);
+                            _jspx_th_core_defaultCase_2.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_defaultCase_2);
-                          _jspx_th_paf_defaultCase_2.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_2);
+                          _jspx_th_core_defaultCase_2.release();
                           _jspx_out.write(_jspx_html41);
                         }
-                        if (_jspx_th_paf_exclusive_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_2);
-                          _jspx_th_paf_exclusive_if_2.release();
+                        if (_jspx_th_core_exclusive_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_2);
+                          _jspx_th_core_exclusive_if_2.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_2);
-                        _jspx_th_paf_exclusive_if_2.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_2);
+                        _jspx_th_core_exclusive_if_2.release();
                         _jspx_out.write(_jspx_html45);
                         _jspx_out.write(_jspx_html12);
-                        ExclusiveIfTag _jspx_th_paf_exclusive_if_3 = new ExclusiveIfTag();
-                        annotationHelper.inject(_jspx_th_paf_exclusive_if_3);
+                        ExclusiveIfTag _jspx_th_core_exclusive_if_3 = new ExclusiveIfTag();
+                        annotationHelper.inject(_jspx_th_core_exclusive_if_3);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_exclusive_if_3);
-                          _jspx_th_paf_exclusive_if_3.setPageContext(pageContext);
-                          _jspx_th_paf_exclusive_if_3.setParent(_jspx_th_paf_getValueOf_1);
-                        int _jspx_eval_paf_exclusive_if_3 = _jspx_th_paf_exclusive_if_3.doStartTag();
-                        if (_jspx_eval_paf_exclusive_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_exclusive_if_3);
+                          _jspx_th_core_exclusive_if_3.setPageContext(pageContext);
+                          _jspx_th_core_exclusive_if_3.setParent(_jspx_th_dsp_getValueOf_1);
+                        int _jspx_eval_core_exclusive_if_3 = _jspx_th_core_exclusive_if_3.doStartTag();
+                        if (_jspx_eval_core_exclusive_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html9);
-                          IfTag _jspx_th_paf_if_10 = new IfTag();
-                          annotationHelper.inject(_jspx_th_paf_if_10);
+                          IfTag _jspx_th_core_if_10 = new IfTag();
+                          annotationHelper.inject(_jspx_th_core_if_10);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_if_10);
-                            _jspx_th_paf_if_10.setPageContext(pageContext);
-                            _jspx_th_paf_if_10.setParent(_jspx_th_paf_exclusive_if_3);
-                          _jspx_th_paf_if_10.setValue(cat.equals(eventTypeDefault));
-                          int _jspx_eval_paf_if_10 = _jspx_th_paf_if_10.doStartTag();
-                          if (_jspx_eval_paf_if_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_if_10);
+                            _jspx_th_core_if_10.setPageContext(pageContext);
+                            _jspx_th_core_if_10.setParent(_jspx_th_core_exclusive_if_3);
+                          _jspx_th_core_if_10.setValue(cat.equals(eventTypeDefault));
+                          int _jspx_eval_core_if_10 = _jspx_th_core_if_10.doStartTag();
+                          if (_jspx_eval_core_if_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html46);
                             _jspx_out.write(_jspx_html1);
                             _jspx_out.write(_jspx_html1);
                             _jspx_out.write(_jspx_html1);
                             _jspx_out.write(_jspx_html2);
-                            if (processBundle1((JspTag) _jspx_th_paf_if_10, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                            if (processBundle1(_jspx_th_core_if_10, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                             	return;
                             }
                             _jspx_out.write(_jspx_html2);
-                            MessageTag _jspx_th_paf_message_15 = new MessageTag();
-                            annotationHelper.inject(_jspx_th_paf_message_15);
+                            MessageTag _jspx_th_fmt_message_15 = new MessageTag();
+                            annotationHelper.inject(_jspx_th_fmt_message_15);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_message_15);
-                              _jspx_th_paf_message_15.setPageContext(pageContext);
-                              _jspx_th_paf_message_15.setParent(_jspx_th_paf_if_10);
-                            _jspx_th_paf_message_15.setId("eventAddressLabel");
-                            _jspx_th_paf_message_15.setKey("eventAddressLabel");
-                            int _jspx_eval_paf_message_15 = _jspx_th_paf_message_15.doStartTag();
-                            if (_jspx_th_paf_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_message_15);
-                              _jspx_th_paf_message_15.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_message_15);
+                              _jspx_th_fmt_message_15.setPageContext(pageContext);
+                              _jspx_th_fmt_message_15.setParent(_jspx_th_core_if_10);
+                            _jspx_th_fmt_message_15.setId("eventAddressLabel");
+                            _jspx_th_fmt_message_15.setKey("eventAddressLabel");
+                            _jspx_th_fmt_message_15.doStartTag();
+                            if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_message_15);
+                              _jspx_th_fmt_message_15.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_message_15);
-                            _jspx_th_paf_message_15.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_message_15);
+                            _jspx_th_fmt_message_15.release();
                             String eventAddressLabel = null;
                             eventAddressLabel = (String)pageContext.findAttribute("eventAddressLabel");
                             _jspx_out.write(_jspx_html1);
-                            MessageTag _jspx_th_paf_message_16 = new MessageTag();
-                            annotationHelper.inject(_jspx_th_paf_message_16);
+                            MessageTag _jspx_th_fmt_message_16 = new MessageTag();
+                            annotationHelper.inject(_jspx_th_fmt_message_16);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_message_16);
-                              _jspx_th_paf_message_16.setPageContext(pageContext);
-                              _jspx_th_paf_message_16.setParent(_jspx_th_paf_if_10);
-                            _jspx_th_paf_message_16.setId("contactInfoLabel");
-                            _jspx_th_paf_message_16.setKey("contactInfoLabel");
-                            int _jspx_eval_paf_message_16 = _jspx_th_paf_message_16.doStartTag();
-                            if (_jspx_th_paf_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_message_16);
-                              _jspx_th_paf_message_16.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_message_16);
+                              _jspx_th_fmt_message_16.setPageContext(pageContext);
+                              _jspx_th_fmt_message_16.setParent(_jspx_th_core_if_10);
+                            _jspx_th_fmt_message_16.setId("contactInfoLabel");
+                            _jspx_th_fmt_message_16.setKey("contactInfoLabel");
+                            _jspx_th_fmt_message_16.doStartTag();
+                            if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_message_16);
+                              _jspx_th_fmt_message_16.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_message_16);
-                            _jspx_th_paf_message_16.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_message_16);
+                            _jspx_th_fmt_message_16.release();
                             String contactInfoLabel = null;
                             contactInfoLabel = (String)pageContext.findAttribute("contactInfoLabel");
                             _jspx_out.write(_jspx_html1);
-                            MessageTag _jspx_th_paf_message_17 = new MessageTag();
-                            annotationHelper.inject(_jspx_th_paf_message_17);
+                            MessageTag _jspx_th_fmt_message_17 = new MessageTag();
+                            annotationHelper.inject(_jspx_th_fmt_message_17);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_message_17);
-                              _jspx_th_paf_message_17.setPageContext(pageContext);
-                              _jspx_th_paf_message_17.setParent(_jspx_th_paf_if_10);
-                            _jspx_th_paf_message_17.setId("urlLabel");
-                            _jspx_th_paf_message_17.setKey("urlLabel");
-                            int _jspx_eval_paf_message_17 = _jspx_th_paf_message_17.doStartTag();
-                            if (_jspx_th_paf_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_message_17);
-                              _jspx_th_paf_message_17.release();
+                            annotationHelper.doPostConstruct(_jspx_th_fmt_message_17);
+                              _jspx_th_fmt_message_17.setPageContext(pageContext);
+                              _jspx_th_fmt_message_17.setParent(_jspx_th_core_if_10);
+                            _jspx_th_fmt_message_17.setId("urlLabel");
+                            _jspx_th_fmt_message_17.setKey("urlLabel");
+                            _jspx_th_fmt_message_17.doStartTag();
+                            if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_fmt_message_17);
+                              _jspx_th_fmt_message_17.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_message_17);
-                            _jspx_th_paf_message_17.release();
+                            annotationHelper.doPreDestroy(_jspx_th_fmt_message_17);
+                            _jspx_th_fmt_message_17.release();
                             String urlLabel = null;
                             urlLabel = (String)pageContext.findAttribute("urlLabel");
                             _jspx_out.write(_jspx_html47);
@@ -1239,15 +1239,15 @@ private static String linkHref(String url) {
                             						boolean eventAddress = address1 || address2 || city || state || postalCode;
                             					
                             _jspx_out.write(_jspx_html47);
-                            IfTag _jspx_th_paf_if_11 = new IfTag();
-                            annotationHelper.inject(_jspx_th_paf_if_11);
+                            IfTag _jspx_th_core_if_11 = new IfTag();
+                            annotationHelper.inject(_jspx_th_core_if_11);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_11.setPageContext(pageContext);
-                              _jspx_th_paf_if_11.setParent(_jspx_th_paf_if_10);
-                            _jspx_th_paf_if_11.setValue(eventAddress);
-                            int _jspx_eval_paf_if_11 = _jspx_th_paf_if_11.doStartTag();
-                            if (_jspx_eval_paf_if_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            annotationHelper.doPostConstruct(_jspx_th_core_if_11);
+                              _jspx_th_core_if_11.setPageContext(pageContext);
+                              _jspx_th_core_if_11.setParent(_jspx_th_core_if_10);
+                            _jspx_th_core_if_11.setValue(eventAddress);
+                            int _jspx_eval_core_if_11 = _jspx_th_core_if_11.doStartTag();
+                            if (_jspx_eval_core_if_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               _jspx_out.write(_jspx_html48);
                               _jspx_out.print( gearTextColor );
                               _jspx_out.write(_jspx_html24);
@@ -1255,175 +1255,175 @@ private static String linkHref(String url) {
                               _jspx_out.write(_jspx_html49);
                               _jspx_out.print ( gearTextColor );
                               _jspx_out.write(_jspx_html50);
-                              IfTag _jspx_th_paf_if_12 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_12);
+                              IfTag _jspx_th_core_if_12 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_12);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_12);
-                                _jspx_th_paf_if_12.setPageContext(pageContext);
-                                _jspx_th_paf_if_12.setParent(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_12.setValue(address1);
-                              int _jspx_eval_paf_if_12 = _jspx_th_paf_if_12.doStartTag();
-                              if (_jspx_eval_paf_if_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_12);
+                                _jspx_th_core_if_12.setPageContext(pageContext);
+                                _jspx_th_core_if_12.setParent(_jspx_th_core_if_11);
+                              _jspx_th_core_if_12.setValue(address1);
+                              int _jspx_eval_core_if_12 = _jspx_th_core_if_12.doStartTag();
+                              if (_jspx_eval_core_if_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html51);
                                 _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "address1" ))) );
                                 _jspx_out.write(_jspx_html52);
                               }
-                              if (_jspx_th_paf_if_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_12);
-                                _jspx_th_paf_if_12.release();
+                              if (_jspx_th_core_if_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_12);
+                                _jspx_th_core_if_12.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_12);
-                              _jspx_th_paf_if_12.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_12);
+                              _jspx_th_core_if_12.release();
                               _jspx_out.write(_jspx_html53);
-                              IfTag _jspx_th_paf_if_13 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_13);
+                              IfTag _jspx_th_core_if_13 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_13);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_13);
-                                _jspx_th_paf_if_13.setPageContext(pageContext);
-                                _jspx_th_paf_if_13.setParent(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_13.setValue(address2);
-                              int _jspx_eval_paf_if_13 = _jspx_th_paf_if_13.doStartTag();
-                              if (_jspx_eval_paf_if_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_13);
+                                _jspx_th_core_if_13.setPageContext(pageContext);
+                                _jspx_th_core_if_13.setParent(_jspx_th_core_if_11);
+                              _jspx_th_core_if_13.setValue(address2);
+                              int _jspx_eval_core_if_13 = _jspx_th_core_if_13.doStartTag();
+                              if (_jspx_eval_core_if_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html51);
                                 _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "address2" ))) );
                                 _jspx_out.write(_jspx_html54);
                               }
-                              if (_jspx_th_paf_if_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_13);
-                                _jspx_th_paf_if_13.release();
+                              if (_jspx_th_core_if_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_13);
+                                _jspx_th_core_if_13.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_13);
-                              _jspx_th_paf_if_13.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_13);
+                              _jspx_th_core_if_13.release();
                               _jspx_out.write(_jspx_html53);
-                              IfTag _jspx_th_paf_if_14 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_14);
+                              IfTag _jspx_th_core_if_14 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_14);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_14);
-                                _jspx_th_paf_if_14.setPageContext(pageContext);
-                                _jspx_th_paf_if_14.setParent(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_14.setValue(city);
-                              int _jspx_eval_paf_if_14 = _jspx_th_paf_if_14.doStartTag();
-                              if (_jspx_eval_paf_if_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_14);
+                                _jspx_th_core_if_14.setPageContext(pageContext);
+                                _jspx_th_core_if_14.setParent(_jspx_th_core_if_11);
+                              _jspx_th_core_if_14.setValue(city);
+                              int _jspx_eval_core_if_14 = _jspx_th_core_if_14.doStartTag();
+                              if (_jspx_eval_core_if_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html51);
                                 _jspx_out.print( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "city" ))) );
-                                IfTag _jspx_th_paf_if_15 = new IfTag();
-                                annotationHelper.inject(_jspx_th_paf_if_15);
+                                IfTag _jspx_th_core_if_15 = new IfTag();
+                                annotationHelper.inject(_jspx_th_core_if_15);
                                 
-                                annotationHelper.doPostConstruct(_jspx_th_paf_if_15);
-                                  _jspx_th_paf_if_15.setPageContext(pageContext);
-                                  _jspx_th_paf_if_15.setParent(_jspx_th_paf_if_14);
-                                _jspx_th_paf_if_15.setValue(state);
-                                int _jspx_eval_paf_if_15 = _jspx_th_paf_if_15.doStartTag();
-                                if (_jspx_eval_paf_if_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                annotationHelper.doPostConstruct(_jspx_th_core_if_15);
+                                  _jspx_th_core_if_15.setPageContext(pageContext);
+                                  _jspx_th_core_if_15.setParent(_jspx_th_core_if_14);
+                                _jspx_th_core_if_15.setValue(state);
+                                int _jspx_eval_core_if_15 = _jspx_th_core_if_15.doStartTag();
+                                if (_jspx_eval_core_if_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   _jspx_out.write(_jspx_html55);
                                 }
-                                if (_jspx_th_paf_if_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(_jspx_th_paf_if_15);
-                                  _jspx_th_paf_if_15.release();
+                                if (_jspx_th_core_if_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  annotationHelper.doPreDestroy(_jspx_th_core_if_15);
+                                  _jspx_th_core_if_15.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_15);
-                                _jspx_th_paf_if_15.release();
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_15);
+                                _jspx_th_core_if_15.release();
                                 _jspx_out.write(_jspx_html53);
                               }
-                              if (_jspx_th_paf_if_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_14);
-                                _jspx_th_paf_if_14.release();
+                              if (_jspx_th_core_if_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_14);
+                                _jspx_th_core_if_14.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_14);
-                              _jspx_th_paf_if_14.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_14);
+                              _jspx_th_core_if_14.release();
                               _jspx_out.write(_jspx_html53);
-                              IfTag _jspx_th_paf_if_16 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_16);
+                              IfTag _jspx_th_core_if_16 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_16);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_16);
-                                _jspx_th_paf_if_16.setPageContext(pageContext);
-                                _jspx_th_paf_if_16.setParent(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_16.setValue(state);
-                              int _jspx_eval_paf_if_16 = _jspx_th_paf_if_16.doStartTag();
-                              if (_jspx_eval_paf_if_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_16);
+                                _jspx_th_core_if_16.setPageContext(pageContext);
+                                _jspx_th_core_if_16.setParent(_jspx_th_core_if_11);
+                              _jspx_th_core_if_16.setValue(state);
+                              int _jspx_eval_core_if_16 = _jspx_th_core_if_16.doStartTag();
+                              if (_jspx_eval_core_if_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html51);
                                 _jspx_out.print( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "state" ))) );
                                 _jspx_out.write(_jspx_html53);
                               }
-                              if (_jspx_th_paf_if_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_16);
-                                _jspx_th_paf_if_16.release();
+                              if (_jspx_th_core_if_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_16);
+                                _jspx_th_core_if_16.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_16);
-                              _jspx_th_paf_if_16.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_16);
+                              _jspx_th_core_if_16.release();
                               _jspx_out.write(_jspx_html53);
-                              IfTag _jspx_th_paf_if_17 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_17);
+                              IfTag _jspx_th_core_if_17 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_17);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_17);
-                                _jspx_th_paf_if_17.setPageContext(pageContext);
-                                _jspx_th_paf_if_17.setParent(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_17.setValue(postalCode);
-                              int _jspx_eval_paf_if_17 = _jspx_th_paf_if_17.doStartTag();
-                              if (_jspx_eval_paf_if_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_17);
+                                _jspx_th_core_if_17.setPageContext(pageContext);
+                                _jspx_th_core_if_17.setParent(_jspx_th_core_if_11);
+                              _jspx_th_core_if_17.setValue(postalCode);
+                              int _jspx_eval_core_if_17 = _jspx_th_core_if_17.doStartTag();
+                              if (_jspx_eval_core_if_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html51);
-                                IfTag _jspx_th_paf_if_18 = new IfTag();
-                                annotationHelper.inject(_jspx_th_paf_if_18);
+                                IfTag _jspx_th_core_if_18 = new IfTag();
+                                annotationHelper.inject(_jspx_th_core_if_18);
                                 
-                                annotationHelper.doPostConstruct(_jspx_th_paf_if_18);
-                                  _jspx_th_paf_if_18.setPageContext(pageContext);
-                                  _jspx_th_paf_if_18.setParent(_jspx_th_paf_if_17);
-                                _jspx_th_paf_if_18.setValue(city || state);
-                                int _jspx_eval_paf_if_18 = _jspx_th_paf_if_18.doStartTag();
-                                if (_jspx_eval_paf_if_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                annotationHelper.doPostConstruct(_jspx_th_core_if_18);
+                                  _jspx_th_core_if_18.setPageContext(pageContext);
+                                  _jspx_th_core_if_18.setParent(_jspx_th_core_if_17);
+                                _jspx_th_core_if_18.setValue(city || state);
+                                int _jspx_eval_core_if_18 = _jspx_th_core_if_18.doStartTag();
+                                if (_jspx_eval_core_if_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   _jspx_out.write(_jspx_html56);
                                 }
-                                if (_jspx_th_paf_if_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(_jspx_th_paf_if_18);
-                                  _jspx_th_paf_if_18.release();
+                                if (_jspx_th_core_if_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  annotationHelper.doPreDestroy(_jspx_th_core_if_18);
+                                  _jspx_th_core_if_18.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_18);
-                                _jspx_th_paf_if_18.release();
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_18);
+                                _jspx_th_core_if_18.release();
                                 _jspx_out.write(_jspx_html51);
                                 _jspx_out.print( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "postalCode" ))) );
                                 _jspx_out.write(_jspx_html53);
                               }
-                              if (_jspx_th_paf_if_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_17);
-                                _jspx_th_paf_if_17.release();
+                              if (_jspx_th_core_if_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_17);
+                                _jspx_th_core_if_17.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_17);
-                              _jspx_th_paf_if_17.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_17);
+                              _jspx_th_core_if_17.release();
                               _jspx_out.write(_jspx_html53);
-                              IfTag _jspx_th_paf_if_19 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_19);
+                              IfTag _jspx_th_core_if_19 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_19);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_19);
-                                _jspx_th_paf_if_19.setPageContext(pageContext);
-                                _jspx_th_paf_if_19.setParent(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_19.setValue(city || state || postalCode);
-                              int _jspx_eval_paf_if_19 = _jspx_th_paf_if_19.doStartTag();
-                              if (_jspx_eval_paf_if_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_19);
+                                _jspx_th_core_if_19.setPageContext(pageContext);
+                                _jspx_th_core_if_19.setParent(_jspx_th_core_if_11);
+                              _jspx_th_core_if_19.setValue(city || state || postalCode);
+                              int _jspx_eval_core_if_19 = _jspx_th_core_if_19.doStartTag();
+                              if (_jspx_eval_core_if_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html57);
                               }
-                              if (_jspx_th_paf_if_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_19);
-                                _jspx_th_paf_if_19.release();
+                              if (_jspx_th_core_if_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_19);
+                                _jspx_th_core_if_19.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_19);
-                              _jspx_th_paf_if_19.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_19);
+                              _jspx_th_core_if_19.release();
                               _jspx_out.write(_jspx_html58);
                             }
-                            if (_jspx_th_paf_if_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_11);
-                              _jspx_th_paf_if_11.release();
+                            if (_jspx_th_core_if_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_11);
+                              _jspx_th_core_if_11.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_11);
-                            _jspx_th_paf_if_11.release();
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_11);
+                            _jspx_th_core_if_11.release();
                             _jspx_out.write(_jspx_html47);
                                                 // Contact conditions.
                             						boolean contactName       = !emptyOrNull( thisEvent.getPropertyValue( "contactName" ) );
@@ -1433,15 +1433,15 @@ private static String linkHref(String url) {
                             						boolean eventContact      = contactName || eventContactPhEm;
                             					
                             _jspx_out.write(_jspx_html47);
-                            IfTag _jspx_th_paf_if_20 = new IfTag();
-                            annotationHelper.inject(_jspx_th_paf_if_20);
+                            IfTag _jspx_th_core_if_20 = new IfTag();
+                            annotationHelper.inject(_jspx_th_core_if_20);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_if_20);
-                              _jspx_th_paf_if_20.setPageContext(pageContext);
-                              _jspx_th_paf_if_20.setParent(_jspx_th_paf_if_10);
-                            _jspx_th_paf_if_20.setValue(eventContact);
-                            int _jspx_eval_paf_if_20 = _jspx_th_paf_if_20.doStartTag();
-                            if (_jspx_eval_paf_if_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            annotationHelper.doPostConstruct(_jspx_th_core_if_20);
+                              _jspx_th_core_if_20.setPageContext(pageContext);
+                              _jspx_th_core_if_20.setParent(_jspx_th_core_if_10);
+                            _jspx_th_core_if_20.setValue(eventContact);
+                            int _jspx_eval_core_if_20 = _jspx_th_core_if_20.doStartTag();
+                            if (_jspx_eval_core_if_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               _jspx_out.write(_jspx_html48);
                               _jspx_out.print( gearTextColor );
                               _jspx_out.write(_jspx_html24);
@@ -1449,125 +1449,125 @@ private static String linkHref(String url) {
                               _jspx_out.write(_jspx_html49);
                               _jspx_out.print ( gearTextColor );
                               _jspx_out.write(_jspx_html59);
-                              IfTag _jspx_th_paf_if_21 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_21);
+                              IfTag _jspx_th_core_if_21 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_21);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_21);
-                                _jspx_th_paf_if_21.setPageContext(pageContext);
-                                _jspx_th_paf_if_21.setParent(_jspx_th_paf_if_20);
-                              _jspx_th_paf_if_21.setValue(contactName);
-                              int _jspx_eval_paf_if_21 = _jspx_th_paf_if_21.doStartTag();
-                              if (_jspx_eval_paf_if_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_21);
+                                _jspx_th_core_if_21.setPageContext(pageContext);
+                                _jspx_th_core_if_21.setParent(_jspx_th_core_if_20);
+                              _jspx_th_core_if_21.setValue(contactName);
+                              int _jspx_eval_core_if_21 = _jspx_th_core_if_21.doStartTag();
+                              if (_jspx_eval_core_if_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html60);
                                 _jspx_out.print( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "contactName" ))) );
                                 _jspx_out.write(_jspx_html61);
                               }
-                              if (_jspx_th_paf_if_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_21);
-                                _jspx_th_paf_if_21.release();
+                              if (_jspx_th_core_if_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_21);
+                                _jspx_th_core_if_21.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_21);
-                              _jspx_th_paf_if_21.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_21);
+                              _jspx_th_core_if_21.release();
                               _jspx_out.write(_jspx_html51);
-                              IfTag _jspx_th_paf_if_22 = new IfTag();
-                              annotationHelper.inject(_jspx_th_paf_if_22);
+                              IfTag _jspx_th_core_if_22 = new IfTag();
+                              annotationHelper.inject(_jspx_th_core_if_22);
                               
-                              annotationHelper.doPostConstruct(_jspx_th_paf_if_22);
-                                _jspx_th_paf_if_22.setPageContext(pageContext);
-                                _jspx_th_paf_if_22.setParent(_jspx_th_paf_if_20);
-                              _jspx_th_paf_if_22.setValue(eventContactPhEm);
-                              int _jspx_eval_paf_if_22 = _jspx_th_paf_if_22.doStartTag();
-                              if (_jspx_eval_paf_if_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              annotationHelper.doPostConstruct(_jspx_th_core_if_22);
+                                _jspx_th_core_if_22.setPageContext(pageContext);
+                                _jspx_th_core_if_22.setParent(_jspx_th_core_if_20);
+                              _jspx_th_core_if_22.setValue(eventContactPhEm);
+                              int _jspx_eval_core_if_22 = _jspx_th_core_if_22.doStartTag();
+                              if (_jspx_eval_core_if_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 _jspx_out.write(_jspx_html60);
-                                IfTag _jspx_th_paf_if_23 = new IfTag();
-                                annotationHelper.inject(_jspx_th_paf_if_23);
+                                IfTag _jspx_th_core_if_23 = new IfTag();
+                                annotationHelper.inject(_jspx_th_core_if_23);
                                 
-                                annotationHelper.doPostConstruct(_jspx_th_paf_if_23);
-                                  _jspx_th_paf_if_23.setPageContext(pageContext);
-                                  _jspx_th_paf_if_23.setParent(_jspx_th_paf_if_22);
-                                _jspx_th_paf_if_23.setValue(contactPhone);
-                                int _jspx_eval_paf_if_23 = _jspx_th_paf_if_23.doStartTag();
-                                if (_jspx_eval_paf_if_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                annotationHelper.doPostConstruct(_jspx_th_core_if_23);
+                                  _jspx_th_core_if_23.setPageContext(pageContext);
+                                  _jspx_th_core_if_23.setParent(_jspx_th_core_if_22);
+                                _jspx_th_core_if_23.setValue(contactPhone);
+                                int _jspx_eval_core_if_23 = _jspx_th_core_if_23.doStartTag();
+                                if (_jspx_eval_core_if_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   _jspx_out.write(_jspx_html62);
                                   _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "contactPhone" ))) );
                                   _jspx_out.write(_jspx_html60);
                                 }
-                                if (_jspx_th_paf_if_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(_jspx_th_paf_if_23);
-                                  _jspx_th_paf_if_23.release();
+                                if (_jspx_th_core_if_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  annotationHelper.doPreDestroy(_jspx_th_core_if_23);
+                                  _jspx_th_core_if_23.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_23);
-                                _jspx_th_paf_if_23.release();
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_23);
+                                _jspx_th_core_if_23.release();
                                 _jspx_out.write(_jspx_html60);
-                                IfTag _jspx_th_paf_if_24 = new IfTag();
-                                annotationHelper.inject(_jspx_th_paf_if_24);
+                                IfTag _jspx_th_core_if_24 = new IfTag();
+                                annotationHelper.inject(_jspx_th_core_if_24);
                                 
-                                annotationHelper.doPostConstruct(_jspx_th_paf_if_24);
-                                  _jspx_th_paf_if_24.setPageContext(pageContext);
-                                  _jspx_th_paf_if_24.setParent(_jspx_th_paf_if_22);
-                                _jspx_th_paf_if_24.setValue(contactEmail);
-                                int _jspx_eval_paf_if_24 = _jspx_th_paf_if_24.doStartTag();
-                                if (_jspx_eval_paf_if_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                annotationHelper.doPostConstruct(_jspx_th_core_if_24);
+                                  _jspx_th_core_if_24.setPageContext(pageContext);
+                                  _jspx_th_core_if_24.setParent(_jspx_th_core_if_22);
+                                _jspx_th_core_if_24.setValue(contactEmail);
+                                int _jspx_eval_core_if_24 = _jspx_th_core_if_24.doStartTag();
+                                if (_jspx_eval_core_if_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   _jspx_out.write(_jspx_html62);
-                                  IfTag _jspx_th_paf_if_25 = new IfTag();
-                                  annotationHelper.inject(_jspx_th_paf_if_25);
+                                  IfTag _jspx_th_core_if_25 = new IfTag();
+                                  annotationHelper.inject(_jspx_th_core_if_25);
                                   
-                                  annotationHelper.doPostConstruct(_jspx_th_paf_if_25);
-                                    _jspx_th_paf_if_25.setPageContext(pageContext);
-                                    _jspx_th_paf_if_25.setParent(_jspx_th_paf_if_24);
-                                  _jspx_th_paf_if_25.setValue(contactPhone);
-                                  int _jspx_eval_paf_if_25 = _jspx_th_paf_if_25.doStartTag();
-                                  if (_jspx_eval_paf_if_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                  annotationHelper.doPostConstruct(_jspx_th_core_if_25);
+                                    _jspx_th_core_if_25.setPageContext(pageContext);
+                                    _jspx_th_core_if_25.setParent(_jspx_th_core_if_24);
+                                  _jspx_th_core_if_25.setValue(contactPhone);
+                                  int _jspx_eval_core_if_25 = _jspx_th_core_if_25.doStartTag();
+                                  if (_jspx_eval_core_if_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     _jspx_out.write(_jspx_html63);
                                   }
-                                  if (_jspx_th_paf_if_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(_jspx_th_paf_if_25);
-                                    _jspx_th_paf_if_25.release();
+                                  if (_jspx_th_core_if_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(_jspx_th_core_if_25);
+                                    _jspx_th_core_if_25.release();
                                     return;
                                   }
-                                  annotationHelper.doPreDestroy(_jspx_th_paf_if_25);
-                                  _jspx_th_paf_if_25.release();
+                                  annotationHelper.doPreDestroy(_jspx_th_core_if_25);
+                                  _jspx_th_core_if_25.release();
                                   _jspx_out.write(_jspx_html62);
                                   _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "contactEmail" ))) );
                                   _jspx_out.write(_jspx_html60);
                                 }
-                                if (_jspx_th_paf_if_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(_jspx_th_paf_if_24);
-                                  _jspx_th_paf_if_24.release();
+                                if (_jspx_th_core_if_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  annotationHelper.doPreDestroy(_jspx_th_core_if_24);
+                                  _jspx_th_core_if_24.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_24);
-                                _jspx_th_paf_if_24.release();
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_24);
+                                _jspx_th_core_if_24.release();
                                 _jspx_out.write(_jspx_html51);
                               }
-                              if (_jspx_th_paf_if_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_paf_if_22);
-                                _jspx_th_paf_if_22.release();
+                              if (_jspx_th_core_if_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_core_if_22);
+                                _jspx_th_core_if_22.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_22);
-                              _jspx_th_paf_if_22.release();
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_22);
+                              _jspx_th_core_if_22.release();
                               _jspx_out.write(_jspx_html58);
                             }
-                            if (_jspx_th_paf_if_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_20);
-                              _jspx_th_paf_if_20.release();
+                            if (_jspx_th_core_if_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_20);
+                              _jspx_th_core_if_20.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_20);
-                            _jspx_th_paf_if_20.release();
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_20);
+                            _jspx_th_core_if_20.release();
                             _jspx_out.write(_jspx_html47);
-                            IfTag _jspx_th_paf_if_26 = new IfTag();
-                            annotationHelper.inject(_jspx_th_paf_if_26);
+                            IfTag _jspx_th_core_if_26 = new IfTag();
+                            annotationHelper.inject(_jspx_th_core_if_26);
                             
-                            annotationHelper.doPostConstruct(_jspx_th_paf_if_26);
-                              _jspx_th_paf_if_26.setPageContext(pageContext);
-                              _jspx_th_paf_if_26.setParent(_jspx_th_paf_if_10);
-                            _jspx_th_paf_if_26.setValue(!emptyOrNull( thisEvent.getPropertyValue( "relatedUrl" ) ));
-                            int _jspx_eval_paf_if_26 = _jspx_th_paf_if_26.doStartTag();
-                            if (_jspx_eval_paf_if_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            annotationHelper.doPostConstruct(_jspx_th_core_if_26);
+                              _jspx_th_core_if_26.setPageContext(pageContext);
+                              _jspx_th_core_if_26.setParent(_jspx_th_core_if_10);
+                            _jspx_th_core_if_26.setValue(!emptyOrNull( thisEvent.getPropertyValue( "relatedUrl" ) ));
+                            int _jspx_eval_core_if_26 = _jspx_th_core_if_26.doStartTag();
+                            if (_jspx_eval_core_if_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               _jspx_out.write(_jspx_html64);
                               _jspx_out.print( gearTextColor );
                               _jspx_out.write(_jspx_html24);
@@ -1578,103 +1578,103 @@ private static String linkHref(String url) {
                               _jspx_out.print ( escapeHtml(String.valueOf(thisEvent.getPropertyValue( "relatedUrl" ))));
                               _jspx_out.write(_jspx_html67);
                             }
-                            if (_jspx_th_paf_if_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_paf_if_26);
-                              _jspx_th_paf_if_26.release();
+                            if (_jspx_th_core_if_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_core_if_26);
+                              _jspx_th_core_if_26.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_26);
-                            _jspx_th_paf_if_26.release();
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_26);
+                            _jspx_th_core_if_26.release();
                             _jspx_out.write(_jspx_html1);
                             _jspx_out.write(_jspx_html1);
                             _jspx_out.write(_jspx_html9);
                           }
-                          if (_jspx_th_paf_if_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_10);
-                            _jspx_th_paf_if_10.release();
+                          if (_jspx_th_core_if_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_10);
+                            _jspx_th_core_if_10.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_10);
-                          _jspx_th_paf_if_10.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_10);
+                          _jspx_th_core_if_10.release();
                           _jspx_out.write(_jspx_html12);
                         }
-                        if (_jspx_th_paf_exclusive_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_3);
-                          _jspx_th_paf_exclusive_if_3.release();
+                        if (_jspx_th_core_exclusive_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_3);
+                          _jspx_th_core_exclusive_if_3.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_exclusive_if_3);
-                        _jspx_th_paf_exclusive_if_3.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_exclusive_if_3);
+                        _jspx_th_core_exclusive_if_3.release();
                         _jspx_out.write(_jspx_html68);
                         _jspx_out.write(_jspx_html1);
                         boolean privileged = false;
                         _jspx_out.write(_jspx_html18);
-                        IfNotNullTag _jspx_th_paf_ifNotNull_1 = new IfNotNullTag();
-                        annotationHelper.inject(_jspx_th_paf_ifNotNull_1);
+                        IfNotNullTag _jspx_th_core_ifNotNull_1 = new IfNotNullTag();
+                        annotationHelper.inject(_jspx_th_core_ifNotNull_1);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_ifNotNull_1);
-                          _jspx_th_paf_ifNotNull_1.setPageContext(pageContext);
-                          _jspx_th_paf_ifNotNull_1.setParent(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_ifNotNull_1.setValue((java.lang.String) thisEvent.getPropertyValue("owner"));
-                        int _jspx_eval_paf_ifNotNull_1 = _jspx_th_paf_ifNotNull_1.doStartTag();
-                        if (_jspx_eval_paf_ifNotNull_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_ifNotNull_1);
+                          _jspx_th_core_ifNotNull_1.setPageContext(pageContext);
+                          _jspx_th_core_ifNotNull_1.setParent(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_core_ifNotNull_1.setValue((java.lang.String) thisEvent.getPropertyValue("owner"));
+                        int _jspx_eval_core_ifNotNull_1 = _jspx_th_core_ifNotNull_1.doStartTag();
+                        if (_jspx_eval_core_ifNotNull_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html4);
-                          IfTag _jspx_th_paf_if_27 = new IfTag();
-                          annotationHelper.inject(_jspx_th_paf_if_27);
+                          IfTag _jspx_th_core_if_27 = new IfTag();
+                          annotationHelper.inject(_jspx_th_core_if_27);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_if_27);
-                            _jspx_th_paf_if_27.setPageContext(pageContext);
-                            _jspx_th_paf_if_27.setParent(_jspx_th_paf_ifNotNull_1);
-                          _jspx_th_paf_if_27.setValue(((java.lang.String) thisEvent.getPropertyValue("owner")).equals(profileId));
-                          int _jspx_eval_paf_if_27 = _jspx_th_paf_if_27.doStartTag();
-                          if (_jspx_eval_paf_if_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_if_27);
+                            _jspx_th_core_if_27.setPageContext(pageContext);
+                            _jspx_th_core_if_27.setParent(_jspx_th_core_ifNotNull_1);
+                          _jspx_th_core_if_27.setValue(((java.lang.String) thisEvent.getPropertyValue("owner")).equals(profileId));
+                          int _jspx_eval_core_if_27 = _jspx_th_core_if_27.doStartTag();
+                          if (_jspx_eval_core_if_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html69);
                                             privileged = true;
                             _jspx_out.write(_jspx_html4);
                           }
-                          if (_jspx_th_paf_if_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_27);
-                            _jspx_th_paf_if_27.release();
+                          if (_jspx_th_core_if_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_27);
+                            _jspx_th_core_if_27.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_27);
-                          _jspx_th_paf_if_27.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_27);
+                          _jspx_th_core_if_27.release();
                           _jspx_out.write(_jspx_html18);
                         }
-                        if (_jspx_th_paf_ifNotNull_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_ifNotNull_1);
-                          _jspx_th_paf_ifNotNull_1.release();
+                        if (_jspx_th_core_ifNotNull_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_1);
+                          _jspx_th_core_ifNotNull_1.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_ifNotNull_1);
-                        _jspx_th_paf_ifNotNull_1.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_1);
+                        _jspx_th_core_ifNotNull_1.release();
                         _jspx_out.write(_jspx_html70);
-                        IfNotTag _jspx_th_paf_ifNot_0 = new IfNotTag();
-                        annotationHelper.inject(_jspx_th_paf_ifNot_0);
+                        IfNotTag _jspx_th_core_ifNot_0 = new IfNotTag();
+                        annotationHelper.inject(_jspx_th_core_ifNot_0);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_ifNot_0);
-                          _jspx_th_paf_ifNot_0.setPageContext(pageContext);
-                          _jspx_th_paf_ifNot_0.setParent(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_ifNot_0.setValue(privileged);
-                        int _jspx_eval_paf_ifNot_0 = _jspx_th_paf_ifNot_0.doStartTag();
-                        if (_jspx_eval_paf_ifNot_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_ifNot_0);
+                          _jspx_th_core_ifNot_0.setPageContext(pageContext);
+                          _jspx_th_core_ifNot_0.setParent(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_core_ifNot_0.setValue(privileged);
+                        int _jspx_eval_core_ifNot_0 = _jspx_th_core_ifNot_0.doStartTag();
+                        if (_jspx_eval_core_ifNot_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html4);
-                          IfTag _jspx_th_paf_if_28 = new IfTag();
-                          annotationHelper.inject(_jspx_th_paf_if_28);
+                          IfTag _jspx_th_core_if_28 = new IfTag();
+                          annotationHelper.inject(_jspx_th_core_if_28);
                           
-                          annotationHelper.doPostConstruct(_jspx_th_paf_if_28);
-                            _jspx_th_paf_if_28.setPageContext(pageContext);
-                            _jspx_th_paf_if_28.setParent(_jspx_th_paf_ifNot_0);
-                          _jspx_th_paf_if_28.setValue((java.lang.Boolean) thisEvent.getPropertyValue("publicEvent"));
-                          int _jspx_eval_paf_if_28 = _jspx_th_paf_if_28.doStartTag();
-                          if (_jspx_eval_paf_if_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          annotationHelper.doPostConstruct(_jspx_th_core_if_28);
+                            _jspx_th_core_if_28.setPageContext(pageContext);
+                            _jspx_th_core_if_28.setParent(_jspx_th_core_ifNot_0);
+                          _jspx_th_core_if_28.setValue((java.lang.Boolean) thisEvent.getPropertyValue("publicEvent"));
+                          int _jspx_eval_core_if_28 = _jspx_th_core_if_28.doStartTag();
+                          if (_jspx_eval_core_if_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             _jspx_out.write(_jspx_html69);
                             HasGearRoleTag _jspx_th_paf_hasGearRole_0 = new HasGearRoleTag();
                             annotationHelper.inject(_jspx_th_paf_hasGearRole_0);
                             
                             annotationHelper.doPostConstruct(_jspx_th_paf_hasGearRole_0);
                               _jspx_th_paf_hasGearRole_0.setPageContext(pageContext);
-                              _jspx_th_paf_hasGearRole_0.setParent(_jspx_th_paf_if_28);
+                              _jspx_th_paf_hasGearRole_0.setParent(_jspx_th_core_if_28);
                             _jspx_th_paf_hasGearRole_0.setRoles("calAdmin");
                             int _jspx_eval_paf_hasGearRole_0 = _jspx_th_paf_hasGearRole_0.doStartTag();
                             if (_jspx_eval_paf_hasGearRole_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1693,33 +1693,33 @@ private static String linkHref(String url) {
                             _jspx_th_paf_hasGearRole_0.release();
                             _jspx_out.write(_jspx_html4);
                           }
-                          if (_jspx_th_paf_if_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_paf_if_28);
-                            _jspx_th_paf_if_28.release();
+                          if (_jspx_th_core_if_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_core_if_28);
+                            _jspx_th_core_if_28.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_28);
-                          _jspx_th_paf_if_28.release();
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_28);
+                          _jspx_th_core_if_28.release();
                           _jspx_out.write(_jspx_html18);
                         }
-                        if (_jspx_th_paf_ifNot_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_ifNot_0);
-                          _jspx_th_paf_ifNot_0.release();
+                        if (_jspx_th_core_ifNot_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_ifNot_0);
+                          _jspx_th_core_ifNot_0.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_ifNot_0);
-                        _jspx_th_paf_ifNot_0.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_ifNot_0);
+                        _jspx_th_core_ifNot_0.release();
                         _jspx_out.write(_jspx_html72);
                         _jspx_out.write(_jspx_html18);
-                        IfTag _jspx_th_paf_if_29 = new IfTag();
-                        annotationHelper.inject(_jspx_th_paf_if_29);
+                        IfTag _jspx_th_core_if_29 = new IfTag();
+                        annotationHelper.inject(_jspx_th_core_if_29);
                         
-                        annotationHelper.doPostConstruct(_jspx_th_paf_if_29);
-                          _jspx_th_paf_if_29.setPageContext(pageContext);
-                          _jspx_th_paf_if_29.setParent(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_if_29.setValue(privileged);
-                        int _jspx_eval_paf_if_29 = _jspx_th_paf_if_29.doStartTag();
-                        if (_jspx_eval_paf_if_29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        annotationHelper.doPostConstruct(_jspx_th_core_if_29);
+                          _jspx_th_core_if_29.setPageContext(pageContext);
+                          _jspx_th_core_if_29.setParent(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_core_if_29.setValue(privileged);
+                        int _jspx_eval_core_if_29 = _jspx_th_core_if_29.doStartTag();
+                        if (_jspx_eval_core_if_29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           _jspx_out.write(_jspx_html73);
                           _jspx_out.print ( environment.getOriginalRequestURI() );
                           _jspx_out.write(_jspx_html74);
@@ -1742,7 +1742,7 @@ private static String linkHref(String url) {
                           
                           annotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
                             _jspx_th_dsp_form_0.setPageContext(pageContext);
-                            _jspx_th_dsp_form_0.setParent(_jspx_th_paf_if_29);
+                            _jspx_th_dsp_form_0.setParent(_jspx_th_core_if_29);
                           _jspx_th_dsp_form_0.setName("deleteForm");
                           _jspx_th_dsp_form_0.setAction( environment.getOriginalRequestURI() );
                           _jspx_th_dsp_form_0.setMethod("POST");
@@ -1770,8 +1770,8 @@ private static String linkHref(String url) {
                               _jspx_th_dsp_input_0.setParent(_jspx_th_dsp_form_0);
                             _jspx_th_dsp_input_0.setType("HIDDEN");
                             _jspx_th_dsp_input_0.setBean("EventFormHandler.eventId");
-                            _jspx_th_dsp_input_0.setValue((java.lang.String) event_id);
-                            int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
+                            _jspx_th_dsp_input_0.setValue(event_id);
+                            _jspx_th_dsp_input_0.doStartTag();
                             if (_jspx_th_dsp_input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
                               _jspx_th_dsp_input_0.release();
@@ -1788,8 +1788,8 @@ private static String linkHref(String url) {
                               _jspx_th_dsp_input_1.setParent(_jspx_th_dsp_form_0);
                             _jspx_th_dsp_input_1.setType("HIDDEN");
                             _jspx_th_dsp_input_1.setBean("EventFormHandler.eventType");
-                            _jspx_th_dsp_input_1.setValue((java.lang.String) cat);
-                            int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
+                            _jspx_th_dsp_input_1.setValue(cat);
+                            _jspx_th_dsp_input_1.doStartTag();
                             if (_jspx_th_dsp_input_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
                               _jspx_th_dsp_input_1.release();
@@ -1807,7 +1807,7 @@ private static String linkHref(String url) {
                             _jspx_th_dsp_input_2.setType("submit");
                             _jspx_th_dsp_input_2.setValue( deleteButtonLabel );
                             _jspx_th_dsp_input_2.setBean("EventFormHandler.delete");
-                            int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
+                            _jspx_th_dsp_input_2.doStartTag();
                             if (_jspx_th_dsp_input_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
                               _jspx_th_dsp_input_2.release();
@@ -1826,26 +1826,26 @@ private static String linkHref(String url) {
                           _jspx_th_dsp_form_0.release();
                           _jspx_out.write(_jspx_html87);
                         }
-                        if (_jspx_th_paf_if_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_paf_if_29);
-                          _jspx_th_paf_if_29.release();
+                        if (_jspx_th_core_if_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_core_if_29);
+                          _jspx_th_core_if_29.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_paf_if_29);
-                        _jspx_th_paf_if_29.release();
+                        annotationHelper.doPreDestroy(_jspx_th_core_if_29);
+                        _jspx_th_core_if_29.release();
                         _jspx_out.write(_jspx_html72);
                         SendViewedMessageTag _jspx_th_ee_sendViewedMessage_0 = new SendViewedMessageTag();
                         annotationHelper.inject(_jspx_th_ee_sendViewedMessage_0);
                         
                         annotationHelper.doPostConstruct(_jspx_th_ee_sendViewedMessage_0);
                           _jspx_th_ee_sendViewedMessage_0.setPageContext(pageContext);
-                          _jspx_th_ee_sendViewedMessage_0.setParent(_jspx_th_paf_getValueOf_1);
+                          _jspx_th_ee_sendViewedMessage_0.setParent(_jspx_th_dsp_getValueOf_1);
                         _jspx_th_ee_sendViewedMessage_0.setEnv(environment);
-                        _jspx_th_ee_sendViewedMessage_0.setEventId((java.lang.String) event_id);
+                        _jspx_th_ee_sendViewedMessage_0.setEventId(event_id);
                         _jspx_th_ee_sendViewedMessage_0.setEventName((java.lang.String) thisEvent.getPropertyValue( "name" ) );
                         _jspx_th_ee_sendViewedMessage_0.setIgnoreTime((java.lang.Boolean) thisEvent.getPropertyValue("ignoreTime"));
                         _jspx_th_ee_sendViewedMessage_0.setStartDate((java.util.Date) thisEvent.getPropertyValue("startTime"));
-                        int _jspx_eval_ee_sendViewedMessage_0 = _jspx_th_ee_sendViewedMessage_0.doStartTag();
+                        _jspx_th_ee_sendViewedMessage_0.doStartTag();
                         if (_jspx_th_ee_sendViewedMessage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_ee_sendViewedMessage_0);
                           _jspx_th_ee_sendViewedMessage_0.release();
@@ -1855,104 +1855,104 @@ private static String linkHref(String url) {
                         _jspx_th_ee_sendViewedMessage_0.release();
                         _jspx_out.write(_jspx_html88);
                       }
-                      if (_jspx_th_paf_getValueOf_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(_jspx_th_paf_getValueOf_1);
-                        _jspx_th_paf_getValueOf_1.release();
+                      if (_jspx_th_dsp_getValueOf_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        annotationHelper.doPreDestroy(_jspx_th_dsp_getValueOf_1);
+                        _jspx_th_dsp_getValueOf_1.release();
                         return;
                       }
-                      annotationHelper.doPreDestroy(_jspx_th_paf_getValueOf_1);
-                      _jspx_th_paf_getValueOf_1.release();
+                      annotationHelper.doPreDestroy(_jspx_th_dsp_getValueOf_1);
+                      _jspx_th_dsp_getValueOf_1.release();
                       _jspx_out.write(_jspx_html89);
                       _jspx_out.write(_jspx_html90);
                       _jspx_out.write(_jspx_html1);
                     }
-                    if (_jspx_th_dsp_oparam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-                      _jspx_th_dsp_oparam_5.release();
+                    if (_jspx_th_dsp_oparam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+                      _jspx_th_dsp_oparam_3.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-                    _jspx_th_dsp_oparam_5.release();
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+                    _jspx_th_dsp_oparam_3.release();
                     _jspx_out.write(_jspx_html89);
                     _jspx_out.write(_jspx_html91);
                     _jspx_out.write(_jspx_html92);
-                    if (processOparam4((JspTag) _jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                    if (processOparam4(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                     	return;
                     }
                     _jspx_out.write(_jspx_html4);
-                    if (processOparam5((JspTag) _jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                    if (processOparam5(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                     	return;
                     }
                     _jspx_out.write(_jspx_html2);
-                    int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                       break;
                   } while (true);
-                  if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = pageContext.popBody();
-                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                    _jspx_push_body_count_dsp_droplet_2[0]--;
                   }
                 }
-                if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.release();
+                if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                  _jspx_th_dsp_droplet_2.release();
                   return;
                 }
               } catch (Throwable _jspx_exception) {
-                while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
                   _jspx_out = pageContext.popBody();
-                _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+                _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
               } finally {
-                _jspx_th_dsp_droplet_1.doFinally();
+                _jspx_th_dsp_droplet_2.doFinally();
               }
-              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-              _jspx_th_dsp_droplet_1.release();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+              _jspx_th_dsp_droplet_2.release();
               _jspx_out.write(_jspx_html95);
               _jspx_out.write(_jspx_html96);
               _jspx_out.write(_jspx_html72);
             }
-            if (_jspx_th_paf_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_paf_if_3);
-              _jspx_th_paf_if_3.release();
+            if (_jspx_th_core_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_core_if_3);
+              _jspx_th_core_if_3.release();
               return;
             }
-            annotationHelper.doPreDestroy(_jspx_th_paf_if_3);
-            _jspx_th_paf_if_3.release();
+            annotationHelper.doPreDestroy(_jspx_th_core_if_3);
+            _jspx_th_core_if_3.release();
             _jspx_out.write(_jspx_html89);
             _jspx_out.write(_jspx_html97);
             _jspx_out.write(_jspx_html98);
             _jspx_out.print ( deleteConfirmationMessage );
             _jspx_out.write(_jspx_html99);
           }
-          if (_jspx_th_paf_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_paf_page_0);
-            _jspx_th_paf_page_0.release();
+          if (_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_page_0.release();
             return;
           }
         } catch (Throwable _jspx_exception) {
-          while (_jspx_push_body_count_paf_page_0[0]-- > 0)
+          while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
             _jspx_out = pageContext.popBody();
-          _jspx_th_paf_page_0.doCatch(_jspx_exception);
+          _jspx_th_dsp_page_0.doCatch(_jspx_exception);
         } finally {
-          _jspx_th_paf_page_0.doFinally();
+          _jspx_th_dsp_page_0.doFinally();
         }
-        annotationHelper.doPreDestroy(_jspx_th_paf_page_0);
-        _jspx_th_paf_page_0.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+        _jspx_th_dsp_page_0.release();
         _jspx_out.write(_jspx_html1);
-        int evalDoAfterBody = _jspx_th__jspx_IGET_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
         environment = (GearEnvironment)pageContext.findAttribute("pafEnv");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
 
       } while (true);
     }
-    if (_jspx_th__jspx_IGET_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th__jspx_IGET_1);
-      _jspx_th__jspx_IGET_1.release();
+    if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
+      _jspx_th_paf_initializeGearEnvironment_0.release();
       return;
     }
-    annotationHelper.doPreDestroy(_jspx_th__jspx_IGET_1);
-    _jspx_th__jspx_IGET_1.release();
+    annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
+    _jspx_th_paf_initializeGearEnvironment_0.release();
     _jspx_out.write(_jspx_html1);
     _jspx_out.write(_jspx_html1);
   } catch (Throwable t) {
@@ -1971,18 +1971,17 @@ private static String linkHref(String url) {
   }
   }
 
-  private boolean processBundle0(JspTag _jspx_th_paf_page_0, PageContext pageContext, int [] _jspx_push_body_count_paf_page_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processBundle0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
     BundleTag _jspx_th_fmt_bundle_0 = new BundleTag();
     annotationHelper.inject(_jspx_th_fmt_bundle_0);
     
     annotationHelper.doPostConstruct(_jspx_th_fmt_bundle_0);
         _jspx_th_fmt_bundle_0.setPageContext(pageContext);
-        _jspx_th_fmt_bundle_0.setParent((Tag) (Tag) _jspx_th_paf_page_0);
+        _jspx_th_fmt_bundle_0.setParent((Tag) _jspx_th_dsp_page_0);
       _jspx_th_fmt_bundle_0.setBaseName("atg.portal.gear.calendar.CalendarResources");
       _jspx_th_fmt_bundle_0.setLocaleAttribute("userLocale");
       _jspx_th_fmt_bundle_0.setChangeResponseLocale(false);
-      int _jspx_eval_fmt_bundle_0 = _jspx_th_fmt_bundle_0.doStartTag();
+      _jspx_th_fmt_bundle_0.doStartTag();
       if (_jspx_th_fmt_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_fmt_bundle_0);
         _jspx_th_fmt_bundle_0.release();
@@ -1993,15 +1992,14 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processSetFrameworkLocale0(JspTag _jspx_th_paf_page_0, PageContext pageContext, int [] _jspx_push_body_count_paf_page_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processSetFrameworkLocale0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
     SetFrameworkLocaleTag _jspx_th_paf_setFrameworkLocale_0 = new SetFrameworkLocaleTag();
     annotationHelper.inject(_jspx_th_paf_setFrameworkLocale_0);
     
     annotationHelper.doPostConstruct(_jspx_th_paf_setFrameworkLocale_0);
         _jspx_th_paf_setFrameworkLocale_0.setPageContext(pageContext);
-        _jspx_th_paf_setFrameworkLocale_0.setParent((Tag) (Tag) _jspx_th_paf_page_0);
-      int _jspx_eval_paf_setFrameworkLocale_0 = _jspx_th_paf_setFrameworkLocale_0.doStartTag();
+        _jspx_th_paf_setFrameworkLocale_0.setParent((Tag) _jspx_th_dsp_page_0);
+      _jspx_th_paf_setFrameworkLocale_0.doStartTag();
       if (_jspx_th_paf_setFrameworkLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_paf_setFrameworkLocale_0);
         _jspx_th_paf_setFrameworkLocale_0.release();
@@ -2012,16 +2010,15 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processImportBean0(JspTag _jspx_th_paf_page_0, PageContext pageContext, int [] _jspx_push_body_count_paf_page_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processImportBean0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
     ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
     annotationHelper.inject(_jspx_th_dsp_importbean_0);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
         _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_0.setParent((Tag) (Tag) _jspx_th_paf_page_0);
+        _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
       _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/calendar/EventLookupDroplet");
-      int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+      _jspx_th_dsp_importbean_0.doStartTag();
       if (_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
         _jspx_th_dsp_importbean_0.release();
@@ -2032,16 +2029,15 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processImportBean1(JspTag _jspx_th_paf_page_0, PageContext pageContext, int [] _jspx_push_body_count_paf_page_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processImportBean1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
     ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
     annotationHelper.inject(_jspx_th_dsp_importbean_1);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
         _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_1.setParent((Tag) (Tag) _jspx_th_paf_page_0);
+        _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
       _jspx_th_dsp_importbean_1.setBean("/atg/portal/gear/calendar/EventFormHandler");
-      int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
+      _jspx_th_dsp_importbean_1.doStartTag();
       if (_jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
         _jspx_th_dsp_importbean_1.release();
@@ -2052,16 +2048,15 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processImportBean2(JspTag _jspx_th_paf_page_0, PageContext pageContext, int [] _jspx_push_body_count_paf_page_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processImportBean2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
     ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
     annotationHelper.inject(_jspx_th_dsp_importbean_2);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
         _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_2.setParent((Tag) (Tag) _jspx_th_paf_page_0);
+        _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
       _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
-      int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
+      _jspx_th_dsp_importbean_2.doStartTag();
       if (_jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
         _jspx_th_dsp_importbean_2.release();
@@ -2072,16 +2067,15 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processImportBean3(JspTag _jspx_th_paf_page_0, PageContext pageContext, int [] _jspx_push_body_count_paf_page_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processImportBean3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
     ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
     annotationHelper.inject(_jspx_th_dsp_importbean_3);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
         _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_3.setParent((Tag) (Tag) _jspx_th_paf_page_0);
+        _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
       _jspx_th_dsp_importbean_3.setBean("/atg/userprofiling/Profile");
-      int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
+      _jspx_th_dsp_importbean_3.doStartTag();
       if (_jspx_th_dsp_importbean_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
         _jspx_th_dsp_importbean_3.release();
@@ -2093,16 +2087,15 @@ private static String linkHref(String url) {
   }
 
   private boolean processParam0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
     ParamTag _jspx_th_dsp_param_0 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_0);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
         _jspx_th_dsp_param_0.setPageContext(pageContext);
-        _jspx_th_dsp_param_0.setParent((Tag) (Tag) _jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_droplet_0);
       _jspx_th_dsp_param_0.setName("value");
       _jspx_th_dsp_param_0.setBean("EventFormHandler.formError");
-      int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+      _jspx_th_dsp_param_0.doStartTag();
       if (_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
         _jspx_th_dsp_param_0.release();
@@ -2114,16 +2107,15 @@ private static String linkHref(String url) {
   }
 
   private boolean processParam1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
     ParamTag _jspx_th_dsp_param_1 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_1);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
         _jspx_th_dsp_param_1.setPageContext(pageContext);
-        _jspx_th_dsp_param_1.setParent((Tag) (Tag) _jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_1);
       _jspx_th_dsp_param_1.setName("exceptions");
       _jspx_th_dsp_param_1.setBean("EventFormHandler.formExceptions");
-      int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
+      _jspx_th_dsp_param_1.doStartTag();
       if (_jspx_th_dsp_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
         _jspx_th_dsp_param_1.release();
@@ -2135,15 +2127,14 @@ private static String linkHref(String url) {
   }
 
   private boolean processValueOf0(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
     ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
     annotationHelper.inject(_jspx_th_dsp_valueof_0);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
         _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_0.setParent((Tag) (Tag) _jspx_th_dsp_oparam_1);
+        _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_1);
       _jspx_th_dsp_valueof_0.setParam("message");
-      int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
+      _jspx_th_dsp_valueof_0.doStartTag();
       if (_jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
         _jspx_th_dsp_valueof_0.release();
@@ -2161,12 +2152,12 @@ private static String linkHref(String url) {
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
         _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_1.setParent((Tag) (Tag) _jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_1);
       _jspx_th_dsp_oparam_1.setName("output");
       int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
       if (_jspx_eval_dsp_oparam_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         _jspx_out.write(_jspx_html10);
-        if (processValueOf0((JspTag) _jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+        if (processValueOf0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
         	return true;
         }
         _jspx_out.write(_jspx_html11);
@@ -2181,14 +2172,14 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processDroplet1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_oparam_0) throws Throwable {
+  private boolean processDroplet1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
     annotationHelper.inject(_jspx_th_dsp_droplet_1);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_1.setParent((Tag) (Tag) _jspx_th_dsp_oparam_0);
+        _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_0);
       _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/ErrorMessageForEach");
       int [] _jspx_push_body_count_dsp_droplet_1 = new int [] { 0 };
       try {
@@ -2202,11 +2193,11 @@ private static String linkHref(String url) {
           }
           do {
             _jspx_out.write(_jspx_html9);
-            if (processParam1((JspTag) _jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+            if (processParam1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
             	return true;
             }
             _jspx_out.write(_jspx_html9);
-            if (processOparam1((JspTag) _jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+            if (processOparam1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
             	return true;
             }
             _jspx_out.write(_jspx_html12);
@@ -2243,12 +2234,12 @@ private static String linkHref(String url) {
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
         _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_0.setParent((Tag) (Tag) _jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
       _jspx_th_dsp_oparam_0.setName("true");
       int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
       if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         _jspx_out.write(_jspx_html8);
-        if (processDroplet1((JspTag) _jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+        if (processDroplet1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
         	return true;
         }
         _jspx_out.write(_jspx_html13);
@@ -2263,17 +2254,16 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processParam3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processParam3(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
     ParamTag _jspx_th_dsp_param_3 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_3);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
         _jspx_th_dsp_param_3.setPageContext(pageContext);
-        _jspx_th_dsp_param_3.setParent((Tag) (Tag) _jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_2);
       _jspx_th_dsp_param_3.setName("elementName");
-      _jspx_th_dsp_param_3.setValue( new String("eventParam") );
-      int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
+      _jspx_th_dsp_param_3.setValue( "eventParam" );
+      _jspx_th_dsp_param_3.doStartTag();
       if (_jspx_th_dsp_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
         _jspx_th_dsp_param_3.release();
@@ -2284,18 +2274,17 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processBundle1(JspTag _jspx_th_paf_if_10, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+  private boolean processBundle1(JspTag _jspx_th_core_if_10, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
     BundleTag _jspx_th_fmt_bundle_1 = new BundleTag();
     annotationHelper.inject(_jspx_th_fmt_bundle_1);
     
     annotationHelper.doPostConstruct(_jspx_th_fmt_bundle_1);
         _jspx_th_fmt_bundle_1.setPageContext(pageContext);
-        _jspx_th_fmt_bundle_1.setParent((Tag) (Tag) _jspx_th_paf_if_10);
+        _jspx_th_fmt_bundle_1.setParent((Tag) _jspx_th_core_if_10);
       _jspx_th_fmt_bundle_1.setBaseName("atg.portal.gear.calendar.CalendarResources");
       _jspx_th_fmt_bundle_1.setLocaleAttribute("userLocale");
       _jspx_th_fmt_bundle_1.setChangeResponseLocale(false);
-      int _jspx_eval_fmt_bundle_1 = _jspx_th_fmt_bundle_1.doStartTag();
+      _jspx_th_fmt_bundle_1.doStartTag();
       if (_jspx_th_fmt_bundle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_fmt_bundle_1);
         _jspx_th_fmt_bundle_1.release();
@@ -2306,14 +2295,14 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processOparam4(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
+  private boolean processOparam4(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
     annotationHelper.inject(_jspx_th_dsp_oparam_4);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
         _jspx_th_dsp_oparam_4.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_4.setParent((Tag) (Tag) _jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_oparam_4.setParent((Tag) _jspx_th_dsp_droplet_2);
       _jspx_th_dsp_oparam_4.setName("empty");
       int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
       if (_jspx_eval_dsp_oparam_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2329,14 +2318,14 @@ private static String linkHref(String url) {
       return false;
   }
 
-  private boolean processOparam5(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
+  private boolean processOparam5(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int [] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
     annotationHelper.inject(_jspx_th_dsp_oparam_5);
     
     annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
         _jspx_th_dsp_oparam_5.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_5.setParent((Tag) (Tag) _jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_oparam_5.setParent((Tag) _jspx_th_dsp_droplet_2);
       _jspx_th_dsp_oparam_5.setName("error");
       int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
       if (_jspx_eval_dsp_oparam_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
