@@ -48,6 +48,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -200,27 +201,27 @@ public final class _monthView extends HttpJspBase
     this._jspx_isJspInited = true;
   }
 
-  public void _jspService(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
     PageContext pageContext = null;
-    JspWriter jspWriter1 = null;
+    JspWriter pageWriter = null;
 
     if (!this._jspx_isJspInited) {
       _jspInit();
     }
     try
     {
-      httpservletresponse.setContentType("text/html");
-      pageContext = _jspxFactory.getPageContext(this, httpservletrequest, httpservletresponse, null, true, 8192, true);
+      response.setContentType("text/html");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
       pageContext.getServletContext();
       pageContext.getServletConfig();
 
-      HttpSession httpsession1 = pageContext.getSession();
+      HttpSession session = pageContext.getSession();
 
       JspWriter jspWriter = pageContext.getOut();
-      jspWriter1 = jspWriter;
+      pageWriter = jspWriter;
       jspWriter.write(_jsp_string1);
 
       jspWriter.write(_jsp_string2);
@@ -235,35 +236,35 @@ public final class _monthView extends HttpJspBase
 
       jspWriter.write(_jsp_string3);
 
-      DemarcateTransactionTag demarcatetransactiontag1 = null;
+      DemarcateTransactionTag demarcateTransactionTag = null;
 
-      demarcatetransactiontag1 = new DemarcateTransactionTag();
-      this._jspx_iaHelper.inject(demarcatetransactiontag1);
-      this._jspx_iaHelper.doPostConstruct(demarcatetransactiontag1);
-      demarcatetransactiontag1.setPageContext(pageContext);
+      demarcateTransactionTag = new DemarcateTransactionTag();
+      this._jspx_iaHelper.inject(demarcateTransactionTag);
+      this._jspx_iaHelper.doPostConstruct(demarcateTransactionTag);
+      demarcateTransactionTag.setPageContext(pageContext);
 
-      demarcatetransactiontag1.setParent(null);
+      demarcateTransactionTag.setParent(null);
 
-      demarcatetransactiontag1.setId("monthXA");
+      demarcateTransactionTag.setId("monthXA");
       int[] transactionBodyDepth = new int[1];
       try {
-        int transactionStart = demarcatetransactiontag1.doStartTag();
+        int transactionStart = demarcateTransactionTag.doStartTag();
 
-        DemarcateTransactionTag demarcatetransactiontag2 = (DemarcateTransactionTag)pageContext.findAttribute("monthXA");
-        if (transactionStart != 0) {
+        DemarcateTransactionTag monthXA = (DemarcateTransactionTag)pageContext.findAttribute("monthXA");
+        if (transactionStart != Tag.SKIP_BODY) {
           jspWriter.write(_jsp_string2);
 
-          InitializeGearEnvironmentTag initializegearenvironmenttag1 = null;
+          InitializeGearEnvironmentTag initializeGearEnvironmentTag = null;
 
-          initializegearenvironmenttag1 = new InitializeGearEnvironmentTag();
-          this._jspx_iaHelper.inject(initializegearenvironmenttag1);
-          this._jspx_iaHelper.doPostConstruct(initializegearenvironmenttag1);
-          initializegearenvironmenttag1.setPageContext(pageContext);
+          initializeGearEnvironmentTag = new InitializeGearEnvironmentTag();
+          this._jspx_iaHelper.inject(initializeGearEnvironmentTag);
+          this._jspx_iaHelper.doPostConstruct(initializeGearEnvironmentTag);
+          initializeGearEnvironmentTag.setPageContext(pageContext);
 
-          initializegearenvironmenttag1.setParent(demarcatetransactiontag1);
+          initializeGearEnvironmentTag.setParent(demarcateTransactionTag);
 
-          initializegearenvironmenttag1.setId("pafEnv");
-          if (initializegearenvironmenttag1.doStartTag() != 0) {
+          initializeGearEnvironmentTag.setId("pafEnv");
+          if (initializeGearEnvironmentTag.doStartTag() != Tag.SKIP_BODY) {
             GearEnvironment pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
             int pafEnvAfterBody;
             do {
@@ -276,11 +277,11 @@ public final class _monthView extends HttpJspBase
               this._jspx_iaHelper.doPostConstruct(pageTag);
               pageTag.setPageContext(pageContext);
 
-              pageTag.setParent(initializegearenvironmenttag1);
+              pageTag.setParent(initializeGearEnvironmentTag);
 
               int[] pageBodyDepth = new int[1];
               try {
-                if (pageTag.doStartTag() != 0) {
+                if (pageTag.doStartTag() != Tag.SKIP_BODY) {
                   jspWriter.write(_jsp_string3);
 
                   if (i18n_bundle_tag_0(pageTag, pageContext, pageBodyDepth)) return;
@@ -351,7 +352,7 @@ public final class _monthView extends HttpJspBase
 
                   newEventLinkMessageTag.setKey("newEventLink");
                   newEventLinkMessageTag.doStartTag();
-                  if (newEventLinkMessageTag.doEndTag() == 5) {
+                  if (newEventLinkMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(newEventLinkMessageTag);
                     newEventLinkMessageTag.release();
                     return;
@@ -380,7 +381,7 @@ public final class _monthView extends HttpJspBase
                   profileIdGetValueOfTag.setBean("Profile.id");
 
                   profileIdGetValueOfTag.setIdtype("java.lang.String");
-                  if (profileIdGetValueOfTag.doStartTag() != 0) {
+                  if (profileIdGetValueOfTag.doStartTag() != Tag.SKIP_BODY) {
                     String profileId = (String)pageContext.findAttribute("profileId");
                     jspWriter.write(_jsp_string5);
 
@@ -389,11 +390,11 @@ public final class _monthView extends HttpJspBase
                     jspWriter.write(_jsp_string5);
 
                     String userId = profileId;
-                    String calUser = httpservletrequest.getParameter("calUser");
+                    String calUser = request.getParameter("calUser");
                     if (calUser != null) userId = calUser;
                     jspWriter.write(_jsp_string7);
 
-                    String backviewType = httpservletrequest.getParameter("paf_dm");
+                    String backviewType = request.getParameter("paf_dm");
                     if (backviewType == null) { backviewType = "shared";
                     }
                     String backView;
@@ -405,8 +406,8 @@ public final class _monthView extends HttpJspBase
 
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-yyyy");
                     String beanKey = "atg.portal.gear.calendar." + pafEnv.getGear().getId();
-                    String monthYearParam = httpservletrequest.getParameter("calMonthYear");
-                    Object sessionObj = httpsession1.getAttribute(beanKey);
+                    String monthYearParam = request.getParameter("calMonthYear");
+                    Object sessionObj = session.getAttribute(beanKey);
                     Date rightNow;
                     if ((sessionObj != null) && ((sessionObj instanceof Date))) {
                       rightNow = (Date)sessionObj;
@@ -422,7 +423,7 @@ public final class _monthView extends HttpJspBase
                       rightNow = new Date();
                     }
 
-                    httpsession1.setAttribute(beanKey, rightNow);
+                    session.setAttribute(beanKey, rightNow);
 
                     String curMonthStr = simpleDateFormat.format(rightNow);
                     jspWriter.write(_jsp_string7);
@@ -441,7 +442,7 @@ public final class _monthView extends HttpJspBase
                     selectMonthTag.setId("selectMonth");
 
                     selectMonthTag.setEndYear(endYear);
-                    if (selectMonthTag.doStartTag() != 0) {
+                    if (selectMonthTag.doStartTag() != Tag.SKIP_BODY) {
                       SelectMonthTag selectMonth = (SelectMonthTag)pageContext.findAttribute("selectMonth");
                       do {
                         jspWriter.write(_jsp_string8);
@@ -482,14 +483,14 @@ public final class _monthView extends HttpJspBase
 
                         forEachTag.setElementId("thisSelectMonth");
                         int monthLoopStart = forEachTag.doStartTag();
-                        if (monthLoopStart != 0) {
-                          if (monthLoopStart != 1) {
+                        if (monthLoopStart != Tag.SKIP_BODY) {
+                          if (monthLoopStart != Tag.EVAL_BODY_INCLUDE) {
                             jspWriter = pageContext.pushBody();
                             pageBodyDepth[0]++;
                             forEachTag.setBodyContent((BodyContent)jspWriter);
                             forEachTag.doInitBody();
                           }
-                          ForEachTag forEach = (ForEachTag)pageContext.findAttribute("monthLoop");
+                          ForEachTag monthLoop = (ForEachTag)pageContext.findAttribute("monthLoop");
                           Date thisSelectMonth = (Date)pageContext.findAttribute("thisSelectMonth");
                           do {
                             jspWriter.write(_jsp_string14);
@@ -508,7 +509,7 @@ public final class _monthView extends HttpJspBase
 
                             createUrlTag.setId("changeMonthUrl");
                             createUrlTag.setUrl(pafEnv.getOriginalRequestURI());
-                            if (createUrlTag.doStartTag() != 0) {
+                            if (createUrlTag.doStartTag() != Tag.SKIP_BODY) {
                               CreateUrlTag changeMonthUrl = (CreateUrlTag)pageContext.findAttribute("changeMonthUrl");
                               jspWriter.write(_jsp_string15);
 
@@ -524,7 +525,7 @@ public final class _monthView extends HttpJspBase
                               urlParamTag.setParam("calMonthYear");
                               urlParamTag.setValue(selectMonth.formatMonthYearForSubmit(thisSelectMonth));
                               urlParamTag.doStartTag();
-                              if (urlParamTag.doEndTag() == 5) {
+                              if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(urlParamTag);
                                 urlParamTag.release();
                                 return;
@@ -540,7 +541,7 @@ public final class _monthView extends HttpJspBase
 
                             }
 
-                            if (createUrlTag.doEndTag() == 5) {
+                            if (createUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(createUrlTag);
                               createUrlTag.release();
                               return;
@@ -566,12 +567,12 @@ public final class _monthView extends HttpJspBase
                             ifTag.setParent(forEachTag);
 
                             ifTag.setValue(curMonthStr.equals(selectMonth.formatMonthYearForSubmit(thisSelectMonth)));
-                            if (ifTag.doStartTag() != 0) {
+                            if (ifTag.doStartTag() != Tag.SKIP_BODY) {
                               jspWriter.write(_jsp_string21);
 
                             }
 
-                            if (ifTag.doEndTag() == 5) {
+                            if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(ifTag);
                               ifTag.release();
                               return;
@@ -586,19 +587,19 @@ public final class _monthView extends HttpJspBase
                             jspWriter.write(_jsp_string23);
 
                             int monthLoopAfterBody = forEachTag.doAfterBody();
-                            forEach = (ForEachTag)pageContext.findAttribute("monthLoop");
+                            monthLoop = (ForEachTag)pageContext.findAttribute("monthLoop");
                             thisSelectMonth = (Date)pageContext.findAttribute("thisSelectMonth");
 
-                            if (monthLoopAfterBody != 2)
+                            if (monthLoopAfterBody != IterationTag.EVAL_BODY_AGAIN)
                               break;
                           }
                           while (true);
-                          if (monthLoopStart != 1) {
+                          if (monthLoopStart != Tag.EVAL_BODY_INCLUDE) {
                             jspWriter = pageContext.popBody();
                             pageBodyDepth[0]--;
                           }
                         }
-                        if (forEachTag.doEndTag() == 5) {
+                        if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(forEachTag);
                           forEachTag.release();
                           return;
@@ -621,7 +622,7 @@ public final class _monthView extends HttpJspBase
                         hasAccessTag.setGearEnv(pafEnv);
 
                         hasAccessTag.setIsPublic(false);
-                        if (hasAccessTag.doStartTag() != 0) {
+                        if (hasAccessTag.doStartTag() != Tag.SKIP_BODY) {
                           do {
                             jspWriter.write(_jsp_string25);
 
@@ -636,7 +637,7 @@ public final class _monthView extends HttpJspBase
 
                             createFullGearUrl.setId("fullGearUrl");
                             createFullGearUrl.setUrl(pafEnv.getOriginalRequestURI());
-                            if (createFullGearUrl.doStartTag() != 0) {
+                            if (createFullGearUrl.doStartTag() != Tag.SKIP_BODY) {
                               CreateUrlTag newEventUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                               jspWriter.write(_jsp_string26);
 
@@ -658,7 +659,7 @@ public final class _monthView extends HttpJspBase
                               urlParamTag1.setParam("paf_gear_id");
                               urlParamTag1.setValue(pafEnv.getGear().getId());
                               urlParamTag1.doStartTag();
-                              if (urlParamTag1.doEndTag() == 5) {
+                              if (urlParamTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(urlParamTag1);
                                 urlParamTag1.release();
                                 return;
@@ -681,7 +682,7 @@ public final class _monthView extends HttpJspBase
                               urlParamTag2.setParam("sharedMonthYear");
                               urlParamTag2.setValue(curMonthStr);
                               urlParamTag2.doStartTag();
-                              if (urlParamTag2.doEndTag() == 5) {
+                              if (urlParamTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(urlParamTag2);
                                 urlParamTag2.release();
                                 return;
@@ -704,7 +705,7 @@ public final class _monthView extends HttpJspBase
                               urlParamTag3.setParam(EVENT_TYPE);
                               urlParamTag3.setValue(eventType);
                               urlParamTag3.doStartTag();
-                              if (urlParamTag3.doEndTag() == 5) {
+                              if (urlParamTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(urlParamTag3);
                                 urlParamTag3.release();
                                 return;
@@ -723,7 +724,7 @@ public final class _monthView extends HttpJspBase
 
                             }
 
-                            if (createFullGearUrl.doEndTag() == 5) {
+                            if (createFullGearUrl.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(createFullGearUrl);
                               createFullGearUrl.release();
                               return;
@@ -735,9 +736,9 @@ public final class _monthView extends HttpJspBase
                             jspWriter.write(_jsp_string30);
 
                           }
-                          while (hasAccessTag.doAfterBody() == 2);
+                          while (hasAccessTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (hasAccessTag.doEndTag() == 5) {
+                        if (hasAccessTag.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(hasAccessTag);
                           hasAccessTag.release();
                           return;
@@ -751,12 +752,12 @@ public final class _monthView extends HttpJspBase
                         int selectMonthAfterBody = selectMonthTag.doAfterBody();
                         selectMonth = (SelectMonthTag)pageContext.findAttribute("selectMonth");
 
-                        if (selectMonthAfterBody != 2)
+                        if (selectMonthAfterBody != IterationTag.EVAL_BODY_AGAIN)
                           break;
                       }
                       while (true);
                     }
-                    if (selectMonthTag.doEndTag() == 5) {
+                    if (selectMonthTag.doEndTag() == Tag.SKIP_PAGE) {
                       this._jspx_iaHelper.doPreDestroy(selectMonthTag);
                       selectMonthTag.release();
                       return;
@@ -783,7 +784,7 @@ public final class _monthView extends HttpJspBase
                     monthTag.setId("month");
 
                     monthTag.setMonthRequested(rightNow);
-                    if (monthTag.doStartTag() != 0) {
+                    if (monthTag.doStartTag() != Tag.SKIP_BODY) {
                       MonthTag month = (MonthTag)pageContext.findAttribute("month");
                       do {
                         jspWriter.write(_jsp_string32);
@@ -804,7 +805,7 @@ public final class _monthView extends HttpJspBase
                         monthEventSourceGetValueOfTag.setBean("/atg/portal/gear/calendar/MonthEventSource");
 
                         monthEventSourceGetValueOfTag.setIdtype("atg.portal.gear.calendar.CalendarEventSource");
-                        if (monthEventSourceGetValueOfTag.doStartTag() != 0) {
+                        if (monthEventSourceGetValueOfTag.doStartTag() != Tag.SKIP_BODY) {
                           CalendarEventSource monthEventSource = (CalendarEventSource)pageContext.findAttribute("monthEventSource");
                           jspWriter.write(_jsp_string34);
 
@@ -832,7 +833,7 @@ public final class _monthView extends HttpJspBase
                           eventsTag.setGearId(gear_id);
 
                           eventsTag.setEventSource(monthEventSource);
-                          if (eventsTag.doStartTag() != 0)
+                          if (eventsTag.doStartTag() != Tag.SKIP_BODY)
                           {
                             EventsTag monthEvents = (EventsTag)pageContext.findAttribute("monthEvents");
                             do {
@@ -865,8 +866,8 @@ public final class _monthView extends HttpJspBase
 
                               dayNameForEachTag.setElementId("dayName");
                               int dayNameLoopStart = dayNameForEachTag.doStartTag();
-                              if (dayNameLoopStart != 0) {
-                                if (dayNameLoopStart != 1) {
+                              if (dayNameLoopStart != Tag.SKIP_BODY) {
+                                if (dayNameLoopStart != Tag.EVAL_BODY_INCLUDE) {
                                   jspWriter = pageContext.pushBody();
                                   pageBodyDepth[0]++;
                                   dayNameForEachTag.setBodyContent((BodyContent)jspWriter);
@@ -890,16 +891,16 @@ public final class _monthView extends HttpJspBase
                                   dayNameLoop = (ForEachTag)pageContext.findAttribute("dayNameLoop");
                                   dayName = (String)pageContext.findAttribute("dayName");
 
-                                  if (dayNameLoopAfterBody != 2)
+                                  if (dayNameLoopAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
                                 while (true);
-                                if (dayNameLoopStart != 1) {
+                                if (dayNameLoopStart != Tag.EVAL_BODY_INCLUDE) {
                                   jspWriter = pageContext.popBody();
                                   pageBodyDepth[0]--;
                                 }
                               }
-                              if (dayNameForEachTag.doEndTag() == 5) {
+                              if (dayNameForEachTag.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(dayNameForEachTag);
                                 dayNameForEachTag.release();
                                 return;
@@ -929,15 +930,15 @@ public final class _monthView extends HttpJspBase
 
                               weekForEach.setElementId("thisWeek");
                               int weekLoopStart = weekForEach.doStartTag();
-                              if (weekLoopStart != 0)
+                              if (weekLoopStart != Tag.SKIP_BODY)
                               {
-                                if (weekLoopStart != 1) {
+                                if (weekLoopStart != Tag.EVAL_BODY_INCLUDE) {
                                   jspWriter = pageContext.pushBody();
                                   pageBodyDepth[0]++;
                                   weekForEach.setBodyContent((BodyContent)jspWriter);
                                   weekForEach.doInitBody();
                                 }
-                                ForEachTag week_forEach = (ForEachTag)pageContext.findAttribute("weekLoop");
+                                ForEachTag weekLoop = (ForEachTag)pageContext.findAttribute("weekLoop");
                                 Date thisWeek = (Date)pageContext.findAttribute("thisWeek");
                                 do {
                                   jspWriter.write(_jsp_string43);
@@ -958,7 +959,7 @@ public final class _monthView extends HttpJspBase
                                   weekTag.setId("week");
 
                                   weekTag.setStartDate(thisWeek);
-                                  if (weekTag.doStartTag() != 0) {
+                                  if (weekTag.doStartTag() != Tag.SKIP_BODY) {
                                     WeekTag week = (WeekTag)pageContext.findAttribute("week");
                                     do {
                                       jspWriter.write(_jsp_string44);
@@ -982,15 +983,15 @@ public final class _monthView extends HttpJspBase
 
                                       daysForEach.setElementId("thisDate");
                                       int dayLoopStart = daysForEach.doStartTag();
-                                      if (dayLoopStart != 0)
+                                      if (dayLoopStart != Tag.SKIP_BODY)
                                       {
-                                        if (dayLoopStart != 1) {
+                                        if (dayLoopStart != Tag.EVAL_BODY_INCLUDE) {
                                           jspWriter = pageContext.pushBody();
                                           pageBodyDepth[0]++;
                                           daysForEach.setBodyContent((BodyContent)jspWriter);
                                           daysForEach.doInitBody();
                                         }
-                                        ForEachTag daysTag = (ForEachTag)pageContext.findAttribute("dayLoop");
+                                        ForEachTag dayLoop = (ForEachTag)pageContext.findAttribute("dayLoop");
                                         Date thisDate = (Date)pageContext.findAttribute("thisDate");
 
                                         do
@@ -1007,7 +1008,7 @@ public final class _monthView extends HttpJspBase
                                           dayAbsent.setPageContext(pageContext);
 
                                           dayAbsent.setParent(daysForEach);
-                                          if (dayAbsent.doStartTag() != 0) {
+                                          if (dayAbsent.doStartTag() != Tag.SKIP_BODY) {
                                             jspWriter.write(_jsp_string48);
 
                                             IfNotTag ifNotTag = null;
@@ -1020,12 +1021,12 @@ public final class _monthView extends HttpJspBase
                                             ifNotTag.setParent(dayAbsent);
 
                                             ifNotTag.setValue(month.contains(thisDate));
-                                            if (ifNotTag.doStartTag() != 0) {
+                                            if (ifNotTag.doStartTag() != Tag.SKIP_BODY) {
                                               jspWriter.write(_jsp_string49);
 
                                             }
 
-                                            if (ifNotTag.doEndTag() == 5) {
+                                            if (ifNotTag.doEndTag() == Tag.SKIP_PAGE) {
                                               this._jspx_iaHelper.doPreDestroy(ifNotTag);
                                               ifNotTag.release();
                                               return;
@@ -1041,7 +1042,7 @@ public final class _monthView extends HttpJspBase
 
                                           }
 
-                                          if (dayAbsent.doEndTag() == 5) {
+                                          if (dayAbsent.doEndTag() == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy(dayAbsent);
                                             dayAbsent.release();
                                             return;
@@ -1066,7 +1067,7 @@ public final class _monthView extends HttpJspBase
                                           dateTag.setId("date");
 
                                           dateTag.setDate(thisDate);
-                                          if (dateTag.doStartTag() != 0) {
+                                          if (dateTag.doStartTag() != Tag.SKIP_BODY) {
                                             DateTag date = (DateTag)pageContext.findAttribute("date");
                                             do {
                                               jspWriter.write(_jsp_string53);
@@ -1089,7 +1090,7 @@ public final class _monthView extends HttpJspBase
                                               dayEventSourceGetValueOfTag.setBean("/atg/portal/gear/calendar/DayEventSource");
 
                                               dayEventSourceGetValueOfTag.setIdtype("atg.portal.gear.calendar.CalendarEventSource");
-                                              if (dayEventSourceGetValueOfTag.doStartTag() != 0) {
+                                              if (dayEventSourceGetValueOfTag.doStartTag() != Tag.SKIP_BODY) {
                                                 CalendarEventSource dayEventSource = (CalendarEventSource)pageContext.findAttribute("dayEventSource");
                                                 jspWriter.write(_jsp_string55);
 
@@ -1115,7 +1116,7 @@ public final class _monthView extends HttpJspBase
                                                 dayEventsTag.setGearId(gear_id);
 
                                                 dayEventsTag.setEventSource(dayEventSource);
-                                                if (dayEventsTag.doStartTag() != 0) {
+                                                if (dayEventsTag.doStartTag() != Tag.SKIP_BODY) {
                                                   EventsTag dayEvents = (EventsTag)pageContext.findAttribute("dayEvents");
                                                   do {
                                                     jspWriter.write(_jsp_string56);
@@ -1132,7 +1133,7 @@ public final class _monthView extends HttpJspBase
                                                     dayEventsExclusiveIfTag.setPageContext(pageContext);
 
                                                     dayEventsExclusiveIfTag.setParent(dayEventsTag);
-                                                    if (dayEventsExclusiveIfTag.doStartTag() != 0) {
+                                                    if (dayEventsExclusiveIfTag.doStartTag() != Tag.SKIP_BODY) {
                                                       jspWriter.write(_jsp_string59);
 
                                                       IfTag ifDateInMonth = null;
@@ -1145,7 +1146,7 @@ public final class _monthView extends HttpJspBase
                                                       ifDateInMonth.setParent(dayEventsExclusiveIfTag);
 
                                                       ifDateInMonth.setValue(month.contains(thisDate));
-                                                      if (ifDateInMonth.doStartTag() != 0) {
+                                                      if (ifDateInMonth.doStartTag() != Tag.SKIP_BODY) {
                                                         jspWriter.write(_jsp_string60);
 
                                                         jspWriter.print(date.getDayOfMonth());
@@ -1153,7 +1154,7 @@ public final class _monthView extends HttpJspBase
 
                                                       }
 
-                                                      if (ifDateInMonth.doEndTag() == 5) {
+                                                      if (ifDateInMonth.doEndTag() == Tag.SKIP_PAGE) {
                                                         this._jspx_iaHelper.doPreDestroy(ifDateInMonth);
                                                         ifDateInMonth.release();
                                                         return;
@@ -1172,7 +1173,7 @@ public final class _monthView extends HttpJspBase
                                                       defaultDate.setPageContext(pageContext);
 
                                                       defaultDate.setParent(dayEventsExclusiveIfTag);
-                                                      if (defaultDate.doStartTag() != 0) {
+                                                      if (defaultDate.doStartTag() != Tag.SKIP_BODY) {
                                                         jspWriter.write(_jsp_string62);
 
                                                         jspWriter.print(date.getDayOfMonth());
@@ -1180,7 +1181,7 @@ public final class _monthView extends HttpJspBase
 
                                                       }
 
-                                                      if (defaultDate.doEndTag() == 5) {
+                                                      if (defaultDate.doEndTag() == Tag.SKIP_PAGE) {
                                                         this._jspx_iaHelper.doPreDestroy(defaultDate);
                                                         defaultDate.release();
                                                         return;
@@ -1193,7 +1194,7 @@ public final class _monthView extends HttpJspBase
 
                                                     }
 
-                                                    if (dayEventsExclusiveIfTag.doEndTag() == 5) {
+                                                    if (dayEventsExclusiveIfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       this._jspx_iaHelper.doPreDestroy(dayEventsExclusiveIfTag);
                                                       dayEventsExclusiveIfTag.release();
                                                       return;
@@ -1214,7 +1215,7 @@ public final class _monthView extends HttpJspBase
                                                     eventAbsent.setPageContext(pageContext);
 
                                                     eventAbsent.setParent(dayEventsTag);
-                                                    if (eventAbsent.doStartTag() != 0) {
+                                                    if (eventAbsent.doStartTag() != Tag.SKIP_BODY) {
                                                       jspWriter.write(_jsp_string57);
 
                                                       IfTag ifTag = null;
@@ -1227,7 +1228,7 @@ public final class _monthView extends HttpJspBase
                                                       ifTag.setParent(eventAbsent);
 
                                                       ifTag.setValue(!dayEvents.hasEvents());
-                                                      if (ifTag.doStartTag() != 0) {
+                                                      if (ifTag.doStartTag() != Tag.SKIP_BODY) {
                                                         jspWriter.write(_jsp_string65);
 
                                                         jspWriter.print(clearGifUrl);
@@ -1241,7 +1242,7 @@ public final class _monthView extends HttpJspBase
 
                                                       }
 
-                                                      if (ifTag.doEndTag() == 5) {
+                                                      if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         this._jspx_iaHelper.doPreDestroy(ifTag);
                                                         ifTag.release();
                                                         return;
@@ -1262,7 +1263,7 @@ public final class _monthView extends HttpJspBase
                                                       defaultEventsTag.setPageContext(pageContext);
 
                                                       defaultEventsTag.setParent(eventAbsent);
-                                                      if (defaultEventsTag.doStartTag() != 0) {
+                                                      if (defaultEventsTag.doStartTag() != Tag.SKIP_BODY) {
                                                         jspWriter.write(_jsp_string69);
 
                                                         int nextIndex = 0;
@@ -1287,14 +1288,14 @@ public final class _monthView extends HttpJspBase
 
                                                         dailyEventsForEach.setElementId("thisEvent");
                                                         int eventLoopStart = dailyEventsForEach.doStartTag();
-                                                        if (eventLoopStart != 0) {
-                                                          if (eventLoopStart != 1) {
+                                                        if (eventLoopStart != Tag.SKIP_BODY) {
+                                                          if (eventLoopStart != Tag.EVAL_BODY_INCLUDE) {
                                                             jspWriter = pageContext.pushBody();
                                                             pageBodyDepth[0]++;
                                                             dailyEventsForEach.setBodyContent((BodyContent)jspWriter);
                                                             dailyEventsForEach.doInitBody();
                                                           }
-                                                          ForEachTag daily_eventsTag = (ForEachTag)pageContext.findAttribute("eventLoop");
+                                                          ForEachTag eventLoop = (ForEachTag)pageContext.findAttribute("eventLoop");
                                                           Object thisEvent = pageContext.findAttribute("thisEvent");
                                                           do {
                                                             jspWriter.write(_jsp_string71);
@@ -1315,7 +1316,7 @@ public final class _monthView extends HttpJspBase
                                                             checkDuplicates.setParent(dailyEventsForEach);
 
                                                             checkDuplicates.setValue(eventPrevGraphicItems.containsKey(eventId));
-                                                            if (checkDuplicates.doStartTag() != 0) {
+                                                            if (checkDuplicates.doStartTag() != Tag.SKIP_BODY) {
                                                               jspWriter.write(_jsp_string73);
 
                                                               // pad with blank rows up to the row this event used on the previous day
@@ -1343,7 +1344,7 @@ public final class _monthView extends HttpJspBase
 
                                                             }
 
-                                                            if (checkDuplicates.doEndTag() == 5) {
+                                                            if (checkDuplicates.doEndTag() == Tag.SKIP_PAGE) {
                                                               this._jspx_iaHelper.doPreDestroy(checkDuplicates);
                                                               checkDuplicates.release();
                                                               return;
@@ -1404,7 +1405,7 @@ public final class _monthView extends HttpJspBase
 
                                                             createViewEventUrl.setId("viewEvent");
                                                             createViewEventUrl.setUrl(pafEnv.getOriginalRequestURI());
-                                                            if (createViewEventUrl.doStartTag() != 0) {
+                                                            if (createViewEventUrl.doStartTag() != Tag.SKIP_BODY) {
                                                               CreateUrlTag viewEventUrl = (CreateUrlTag)pageContext.findAttribute("viewEvent");
                                                               jspWriter.write(_jsp_string78);
 
@@ -1423,7 +1424,7 @@ public final class _monthView extends HttpJspBase
                                                               urlParamTag4.setParam("paf_gear_id");
                                                               urlParamTag4.setValue(pafEnv.getGear().getId());
                                                               urlParamTag4.doStartTag();
-                                                              if (urlParamTag4.doEndTag() == 5) {
+                                                              if (urlParamTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(urlParamTag4);
                                                                 urlParamTag4.release();
                                                                 return;
@@ -1449,7 +1450,7 @@ public final class _monthView extends HttpJspBase
                                                               urlParamTag5.setParam(EVENT_TYPE);
                                                               urlParamTag5.setValue(thisEventType);
                                                               urlParamTag5.doStartTag();
-                                                              if (urlParamTag5.doEndTag() == 5) {
+                                                              if (urlParamTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(urlParamTag5);
                                                                 urlParamTag5.release();
                                                                 return;
@@ -1472,7 +1473,7 @@ public final class _monthView extends HttpJspBase
                                                               urlParamTag6.setParam("event_id");
                                                               urlParamTag6.setValue(eventId);
                                                               urlParamTag6.doStartTag();
-                                                              if (urlParamTag6.doEndTag() == 5) {
+                                                              if (urlParamTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(urlParamTag6);
                                                                 urlParamTag6.release();
                                                                 return;
@@ -1495,7 +1496,7 @@ public final class _monthView extends HttpJspBase
                                                               urlParamTag7.setParam("calUser");
                                                               urlParamTag7.setValue(userId);
                                                               urlParamTag7.doStartTag();
-                                                              if (urlParamTag7.doEndTag() == 5) {
+                                                              if (urlParamTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(urlParamTag7);
                                                                 urlParamTag7.release();
                                                                 return;
@@ -1518,7 +1519,7 @@ public final class _monthView extends HttpJspBase
                                                               urlParamTag8.setParam("back");
                                                               urlParamTag8.setValue(backView);
                                                               urlParamTag8.doStartTag();
-                                                              if (urlParamTag8.doEndTag() == 5) {
+                                                              if (urlParamTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(urlParamTag8);
                                                                 urlParamTag8.release();
                                                                 return;
@@ -1541,7 +1542,7 @@ public final class _monthView extends HttpJspBase
                                                               urlParamTag9.setParam("backCalMonth");
                                                               urlParamTag9.setValue(curMonthStr);
                                                               urlParamTag9.doStartTag();
-                                                              if (urlParamTag9.doEndTag() == 5) {
+                                                              if (urlParamTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(urlParamTag9);
                                                                 urlParamTag9.release();
                                                                 return;
@@ -1581,7 +1582,7 @@ public final class _monthView extends HttpJspBase
                                                               ifNullTag1.setParent(createViewEventUrl);
 
                                                               ifNullTag1.setValue(displayName);
-                                                              if (ifNullTag1.doStartTag() != 0) {
+                                                              if (ifNullTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                 jspWriter.write(_jsp_string86);
 
                                                                 jspWriter.print(linkWidth);
@@ -1598,7 +1599,7 @@ public final class _monthView extends HttpJspBase
 
                                                               }
 
-                                                              if (ifNullTag1.doEndTag() == 5) {
+                                                              if (ifNullTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(ifNullTag1);
                                                                 ifNullTag1.release();
                                                                 return;
@@ -1621,7 +1622,7 @@ public final class _monthView extends HttpJspBase
                                                               ifNotNullTag1.setParent(createViewEventUrl);
 
                                                               ifNotNullTag1.setValue(displayName);
-                                                              if (ifNotNullTag1.doStartTag() != 0) {
+                                                              if (ifNotNullTag1.doStartTag() != Tag.SKIP_BODY) {
                                                                 jspWriter.write(_jsp_string86);
 
                                                                 jspWriter.print(linkWidth);
@@ -1638,7 +1639,7 @@ public final class _monthView extends HttpJspBase
 
                                                               }
 
-                                                              if (ifNotNullTag1.doEndTag() == 5) {
+                                                              if (ifNotNullTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(ifNotNullTag1);
                                                                 ifNotNullTag1.release();
                                                                 return;
@@ -1677,7 +1678,7 @@ public final class _monthView extends HttpJspBase
 
                                                             }
 
-                                                            if (createViewEventUrl.doEndTag() == 5) {
+                                                            if (createViewEventUrl.doEndTag() == Tag.SKIP_PAGE) {
                                                               this._jspx_iaHelper.doPreDestroy(createViewEventUrl);
                                                               createViewEventUrl.release();
                                                               return;
@@ -1693,19 +1694,19 @@ public final class _monthView extends HttpJspBase
                                                             jspWriter.write(_jsp_string59);
 
                                                             int eventLoopAfterBody = dailyEventsForEach.doAfterBody();
-                                                            daily_eventsTag = (ForEachTag)pageContext.findAttribute("eventLoop");
+                                                            eventLoop = (ForEachTag)pageContext.findAttribute("eventLoop");
                                                             thisEvent = pageContext.findAttribute("thisEvent");
 
-                                                            if (eventLoopAfterBody != 2)
+                                                            if (eventLoopAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                                               break;
                                                           }
                                                           while (true);
-                                                          if (eventLoopStart != 1) {
+                                                          if (eventLoopStart != Tag.EVAL_BODY_INCLUDE) {
                                                             jspWriter = pageContext.popBody();
                                                             pageBodyDepth[0]--;
                                                           }
                                                         }
-                                                        if (dailyEventsForEach.doEndTag() == 5) {
+                                                        if (dailyEventsForEach.doEndTag() == Tag.SKIP_PAGE) {
                                                           this._jspx_iaHelper.doPreDestroy(dailyEventsForEach);
                                                           dailyEventsForEach.release();
                                                           return;
@@ -1725,7 +1726,7 @@ public final class _monthView extends HttpJspBase
 
                                                       }
 
-                                                      if (defaultEventsTag.doEndTag() == 5) {
+                                                      if (defaultEventsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         this._jspx_iaHelper.doPreDestroy(defaultEventsTag);
                                                         defaultEventsTag.release();
                                                         return;
@@ -1738,7 +1739,7 @@ public final class _monthView extends HttpJspBase
 
                                                     }
 
-                                                    if (eventAbsent.doEndTag() == 5) {
+                                                    if (eventAbsent.doEndTag() == Tag.SKIP_PAGE) {
                                                       this._jspx_iaHelper.doPreDestroy(eventAbsent);
                                                       eventAbsent.release();
                                                       return;
@@ -1754,12 +1755,12 @@ public final class _monthView extends HttpJspBase
                                                     int dayEventsAfterBody = dayEventsTag.doAfterBody();
                                                     dayEvents = (EventsTag)pageContext.findAttribute("dayEvents");
 
-                                                    if (dayEventsAfterBody != 2)
+                                                    if (dayEventsAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                                       break;
                                                   }
                                                   while (true);
                                                 }
-                                                if (dayEventsTag.doEndTag() == 5) {
+                                                if (dayEventsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                   this._jspx_iaHelper.doPreDestroy(dayEventsTag);
                                                   dayEventsTag.release();
                                                   return;
@@ -1772,7 +1773,7 @@ public final class _monthView extends HttpJspBase
 
                                               }
 
-                                              if (dayEventSourceGetValueOfTag.doEndTag() == 5) {
+                                              if (dayEventSourceGetValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this._jspx_iaHelper.doPreDestroy(dayEventSourceGetValueOfTag);
                                                 dayEventSourceGetValueOfTag.release();
                                                 return;
@@ -1788,12 +1789,12 @@ public final class _monthView extends HttpJspBase
                                               int dateAfterBody = dateTag.doAfterBody();
                                               date = (DateTag)pageContext.findAttribute("date");
 
-                                              if (dateAfterBody != 2)
+                                              if (dateAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                                 break;
                                             }
                                             while (true);
                                           }
-                                          if (dateTag.doEndTag() == 5) {
+                                          if (dateTag.doEndTag() == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy(dateTag);
                                             dateTag.release();
                                             return;
@@ -1805,20 +1806,20 @@ public final class _monthView extends HttpJspBase
                                           jspWriter.write(_jsp_string104);
 
                                           int dayLoopAfterBody = daysForEach.doAfterBody();
-                                          daysTag = (ForEachTag)pageContext.findAttribute("dayLoop");
+                                          dayLoop = (ForEachTag)pageContext.findAttribute("dayLoop");
                                           thisDate = (Date)pageContext.findAttribute("thisDate");
 
-                                          if (dayLoopAfterBody != 2)
+                                          if (dayLoopAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                             break;
                                         }
                                         while (true);
-                                        if (dayLoopStart != 1)
+                                        if (dayLoopStart != Tag.EVAL_BODY_INCLUDE)
                                         {
                                           jspWriter = pageContext.popBody();
                                           pageBodyDepth[0]--;
                                         }
                                       }
-                                      if (daysForEach.doEndTag() == 5) {
+                                      if (daysForEach.doEndTag() == Tag.SKIP_PAGE) {
                                         this._jspx_iaHelper.doPreDestroy(daysForEach);
                                         daysForEach.release();
                                         return;
@@ -1834,12 +1835,12 @@ public final class _monthView extends HttpJspBase
                                       int weekAfterBody = weekTag.doAfterBody();
                                       week = (WeekTag)pageContext.findAttribute("week");
 
-                                      if (weekAfterBody != 2)
+                                      if (weekAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                         break;
                                     }
                                     while (true);
                                   }
-                                  if (weekTag.doEndTag() == 5) {
+                                  if (weekTag.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(weekTag);
                                     weekTag.release();
                                     return;
@@ -1851,20 +1852,20 @@ public final class _monthView extends HttpJspBase
                                   jspWriter.write(_jsp_string107);
 
                                   int weekLoopAfterBody = weekForEach.doAfterBody();
-                                  week_forEach = (ForEachTag)pageContext.findAttribute("weekLoop");
+                                  weekLoop = (ForEachTag)pageContext.findAttribute("weekLoop");
                                   thisWeek = (Date)pageContext.findAttribute("thisWeek");
 
-                                  if (weekLoopAfterBody != 2)
+                                  if (weekLoopAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
                                 while (true);
-                                if (weekLoopStart != 1)
+                                if (weekLoopStart != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   jspWriter = pageContext.popBody();
                                   pageBodyDepth[0]--;
                                 }
                               }
-                              if (weekForEach.doEndTag() == 5) {
+                              if (weekForEach.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(weekForEach);
                                 weekForEach.release();
                                 return;
@@ -1880,12 +1881,12 @@ public final class _monthView extends HttpJspBase
                               int monthEventsAfterBody = eventsTag.doAfterBody();
                               monthEvents = (EventsTag)pageContext.findAttribute("monthEvents");
 
-                              if (monthEventsAfterBody != 2)
+                              if (monthEventsAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                 break;
                             }
                             while (true);
                           }
-                          if (eventsTag.doEndTag() == 5) {
+                          if (eventsTag.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_iaHelper.doPreDestroy(eventsTag);
                             eventsTag.release();
                             return;
@@ -1898,7 +1899,7 @@ public final class _monthView extends HttpJspBase
 
                         }
 
-                        if (monthEventSourceGetValueOfTag.doEndTag() == 5) {
+                        if (monthEventSourceGetValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(monthEventSourceGetValueOfTag);
                           monthEventSourceGetValueOfTag.release();
                           return;
@@ -1914,12 +1915,12 @@ public final class _monthView extends HttpJspBase
                         int monthAfterBody = monthTag.doAfterBody();
                         month = (MonthTag)pageContext.findAttribute("month");
 
-                        if (monthAfterBody != 2)
+                        if (monthAfterBody != IterationTag.EVAL_BODY_AGAIN)
                           break;
                       }
                       while (true);
                     }
-                    if (monthTag.doEndTag() == 5) {
+                    if (monthTag.doEndTag() == Tag.SKIP_PAGE) {
                       this._jspx_iaHelper.doPreDestroy(monthTag);
                       monthTag.release();
                       return;
@@ -1932,7 +1933,7 @@ public final class _monthView extends HttpJspBase
 
                   }
 
-                  if (profileIdGetValueOfTag.doEndTag() == 5) {
+                  if (profileIdGetValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(profileIdGetValueOfTag);
                     profileIdGetValueOfTag.release();
 
@@ -1944,7 +1945,7 @@ public final class _monthView extends HttpJspBase
 
                   jspWriter.write(_jsp_string109);
                 }
-                if (pageTag.doEndTag() == 5) {
+                if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                   this._jspx_iaHelper.doPreDestroy(pageTag);
                   pageTag.release();
                   return;
@@ -1966,28 +1967,28 @@ public final class _monthView extends HttpJspBase
 
               jspWriter.write(_jsp_string2);
 
-              pafEnvAfterBody = initializegearenvironmenttag1.doAfterBody();
+              pafEnvAfterBody = initializeGearEnvironmentTag.doAfterBody();
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
             }
-            while (pafEnvAfterBody == 2);
+            while (pafEnvAfterBody == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (initializegearenvironmenttag1.doEndTag() == 5) {
-            this._jspx_iaHelper.doPreDestroy(initializegearenvironmenttag1);
-            initializegearenvironmenttag1.release();
+          if (initializeGearEnvironmentTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._jspx_iaHelper.doPreDestroy(initializeGearEnvironmentTag);
+            initializeGearEnvironmentTag.release();
             return;
           }
 
-          this._jspx_iaHelper.doPreDestroy(initializegearenvironmenttag1);
-          initializegearenvironmenttag1.release();
+          this._jspx_iaHelper.doPreDestroy(initializeGearEnvironmentTag);
+          initializeGearEnvironmentTag.release();
 
           jspWriter.write(_jsp_string2);
         }
-        if (demarcatetransactiontag1.doEndTag() == 5) {
-          this._jspx_iaHelper.doPreDestroy(demarcatetransactiontag1);
-          demarcatetransactiontag1.release();
+        if (demarcateTransactionTag.doEndTag() == Tag.SKIP_PAGE) {
+          this._jspx_iaHelper.doPreDestroy(demarcateTransactionTag);
+          demarcateTransactionTag.release();
           return;
         }
-        demarcatetransactiontag2 = (DemarcateTransactionTag)pageContext.findAttribute("monthXA");
+        monthXA = (DemarcateTransactionTag)pageContext.findAttribute("monthXA");
       }
       catch (Throwable transactionThrowable)
       {
@@ -1995,13 +1996,13 @@ public final class _monthView extends HttpJspBase
           jspWriter = pageContext.popBody();
         }
 
-        demarcatetransactiontag1.doCatch(transactionThrowable);
+        demarcateTransactionTag.doCatch(transactionThrowable);
       } finally {
-        demarcatetransactiontag1.doFinally();
+        demarcateTransactionTag.doFinally();
       }
 
-      this._jspx_iaHelper.doPreDestroy(demarcatetransactiontag1);
-      demarcatetransactiontag1.release();
+      this._jspx_iaHelper.doPreDestroy(demarcateTransactionTag);
+      demarcateTransactionTag.release();
 
       jspWriter.write(_jsp_string3);
 
@@ -2011,8 +2012,7 @@ public final class _monthView extends HttpJspBase
     }
     catch (Throwable throwable) {
       if (!(throwable instanceof SkipPageException)) {
-        JspWriter jspwriter3 = jspWriter1;
-        if (jspwriter3 != null) if (jspwriter3.getBufferSize() != 0) jspwriter3.clearBuffer();
+        if (pageWriter != null) if (pageWriter.getBufferSize() != 0) pageWriter.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(throwable);
         return;
       }
@@ -2027,26 +2027,26 @@ public final class _monthView extends HttpJspBase
     }
   }
 
-  private boolean i18n_bundle_tag_0(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean i18n_bundle_tag_0(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     BundleTag bundleTag = null;
 
     bundleTag = new BundleTag();
     this._jspx_iaHelper.inject(bundleTag);
     this._jspx_iaHelper.doPostConstruct(bundleTag);
-    bundleTag.setPageContext(paramPageContext);
+    bundleTag.setPageContext(pageContext);
 
-    bundleTag.setParent((Tag)paramJspTag);
+    bundleTag.setParent((Tag)parentTag);
 
     bundleTag.setBaseName("atg.portal.gear.calendar.CalendarResources");
 
     bundleTag.setLocaleAttribute("userLocale");
     bundleTag.setChangeResponseLocale(false);
     bundleTag.doStartTag();
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(bundleTag);
       bundleTag.release();
       return true;
@@ -2058,23 +2058,23 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean importbean_tag_0(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean importbean_tag_0(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     ImportBeanTag importBeanTag = null;
 
     importBeanTag = new ImportBeanTag();
     this._jspx_iaHelper.inject(importBeanTag);
     this._jspx_iaHelper.doPostConstruct(importBeanTag);
-    importBeanTag.setPageContext(paramPageContext);
+    importBeanTag.setPageContext(pageContext);
 
-    importBeanTag.setParent((Tag)paramJspTag);
+    importBeanTag.setParent((Tag)parentTag);
 
     importBeanTag.setBean("/atg/userprofiling/Profile");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -2086,23 +2086,23 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean importbean_tag_1(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean importbean_tag_1(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     ImportBeanTag importBeanTag = null;
 
     importBeanTag = new ImportBeanTag();
     this._jspx_iaHelper.inject(importBeanTag);
     this._jspx_iaHelper.doPostConstruct(importBeanTag);
-    importBeanTag.setPageContext(paramPageContext);
+    importBeanTag.setPageContext(pageContext);
 
-    importBeanTag.setParent((Tag)paramJspTag);
+    importBeanTag.setParent((Tag)parentTag);
 
     importBeanTag.setBean("/atg/portal/gear/calendar/MonthEventSource");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -2114,23 +2114,23 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean importbean_tag_2(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean importbean_tag_2(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     ImportBeanTag importBeanTag = null;
 
     importBeanTag = new ImportBeanTag();
     this._jspx_iaHelper.inject(importBeanTag);
     this._jspx_iaHelper.doPostConstruct(importBeanTag);
-    importBeanTag.setPageContext(paramPageContext);
+    importBeanTag.setPageContext(pageContext);
 
-    importBeanTag.setParent((Tag)paramJspTag);
+    importBeanTag.setParent((Tag)parentTag);
 
     importBeanTag.setBean("/atg/portal/gear/calendar/DayEventSource");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -2142,24 +2142,24 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean core_UrlParam_tag_1(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean core_UrlParam_tag_1(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     UrlParamTag urlParamTag = null;
 
     urlParamTag = new UrlParamTag();
     this._jspx_iaHelper.inject(urlParamTag);
     this._jspx_iaHelper.doPostConstruct(urlParamTag);
-    urlParamTag.setPageContext(paramPageContext);
+    urlParamTag.setPageContext(pageContext);
 
-    urlParamTag.setParent((Tag)paramJspTag);
+    urlParamTag.setParent((Tag)parentTag);
 
     urlParamTag.setParam("paf_dm");
     urlParamTag.setValue("full");
     urlParamTag.doStartTag();
-    if (urlParamTag.doEndTag() == 5) {
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(urlParamTag);
       urlParamTag.release();
       return true;
@@ -2171,24 +2171,24 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean core_UrlParam_tag_2(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean core_UrlParam_tag_2(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     UrlParamTag urlParamTag = null;
 
     urlParamTag = new UrlParamTag();
     this._jspx_iaHelper.inject(urlParamTag);
     this._jspx_iaHelper.doPostConstruct(urlParamTag);
-    urlParamTag.setPageContext(paramPageContext);
+    urlParamTag.setPageContext(pageContext);
 
-    urlParamTag.setParent((Tag)paramJspTag);
+    urlParamTag.setParent((Tag)parentTag);
 
     urlParamTag.setParam("action");
     urlParamTag.setValue("create_event");
     urlParamTag.doStartTag();
-    if (urlParamTag.doEndTag() == 5) {
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(urlParamTag);
       urlParamTag.release();
       return true;
@@ -2200,25 +2200,25 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean defaultCase_tag_0(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean defaultCase_tag_0(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    JspWriter jspwriter = paramPageContext.getOut();
+    JspWriter jspWriter = pageContext.getOut();
 
     DefaultCaseTag defaultCaseTag = null;
 
     defaultCaseTag = new DefaultCaseTag();
     this._jspx_iaHelper.inject(defaultCaseTag);
     this._jspx_iaHelper.doPostConstruct(defaultCaseTag);
-    defaultCaseTag.setPageContext(paramPageContext);
+    defaultCaseTag.setPageContext(pageContext);
 
-    defaultCaseTag.setParent((Tag)paramJspTag);
-    if (defaultCaseTag.doStartTag() != 0) {
-      jspwriter.write(_jsp_string50);
+    defaultCaseTag.setParent((Tag)parentTag);
+    if (defaultCaseTag.doStartTag() != Tag.SKIP_BODY) {
+      jspWriter.write(_jsp_string50);
 
     }
 
-    if (defaultCaseTag.doEndTag() == 5) {
+    if (defaultCaseTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(defaultCaseTag);
       defaultCaseTag.release();
       return true;
@@ -2230,24 +2230,24 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean core_UrlParam_tag_6(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean core_UrlParam_tag_6(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     UrlParamTag urlParamTag = null;
 
     urlParamTag = new UrlParamTag();
     this._jspx_iaHelper.inject(urlParamTag);
     this._jspx_iaHelper.doPostConstruct(urlParamTag);
-    urlParamTag.setPageContext(paramPageContext);
+    urlParamTag.setPageContext(pageContext);
 
-    urlParamTag.setParent((Tag)paramJspTag);
+    urlParamTag.setParent((Tag)parentTag);
 
     urlParamTag.setParam("paf_dm");
     urlParamTag.setValue("full");
     urlParamTag.doStartTag();
-    if (urlParamTag.doEndTag() == 5) {
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(urlParamTag);
       urlParamTag.release();
       return true;
@@ -2259,24 +2259,24 @@ public final class _monthView extends HttpJspBase
     return false;
   }
 
-  private boolean core_UrlParam_tag_8(JspTag paramJspTag, PageContext paramPageContext, int[] bodyDepth)
+  private boolean core_UrlParam_tag_8(JspTag parentTag, PageContext pageContext, int[] bodyDepth)
     throws Throwable
   {
-    paramPageContext.getOut();
+    pageContext.getOut();
 
     UrlParamTag urlParamTag = null;
 
     urlParamTag = new UrlParamTag();
     this._jspx_iaHelper.inject(urlParamTag);
     this._jspx_iaHelper.doPostConstruct(urlParamTag);
-    urlParamTag.setPageContext(paramPageContext);
+    urlParamTag.setPageContext(pageContext);
 
-    urlParamTag.setParent((Tag)paramJspTag);
+    urlParamTag.setParent((Tag)parentTag);
 
     urlParamTag.setParam("action");
     urlParamTag.setValue("show_event");
     urlParamTag.doStartTag();
-    if (urlParamTag.doEndTag() == 5) {
+    if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(urlParamTag);
       urlParamTag.release();
       return true;
@@ -2295,7 +2295,7 @@ public final class _monthView extends HttpJspBase
     _jspx_dependants[2] = "/WEB-INF/dspjspTaglib1_0.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
     _jspx_dependants[3] = "/WEB-INF/i18n.tld^1360147259000^Wed Feb 06 05:40:59 EST 2013";
     _jspx_dependants[4] = "/WEB-INF/pafTaglib1_2.tld^1360153969000^Wed Feb 06 07:32:49 EST 2013";
-    _jspx_classVersion = new String("7.0.0.17");
+    _jspx_classVersion = "7.0.0.17";
     _jspx_isDebugClassFile = false;
     _jsp_string1 = "<!-- Begin calendar Gear display -->".toCharArray();
     _jsp_string2 = "\n".toCharArray();
