@@ -52,9 +52,9 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally {
             oparams = new ArrayList<>();
             renderParams = new ArrayList<>();
             try {
-                droplet.service(params, (oparam, output) -> {
+                droplet.service(params, (oparam, oparamParams) -> {
                     oparams.add(oparam);
-                    renderParams.add(output);
+                    renderParams.add(oparamParams);
                 });
             } catch (Exception e) {
                 throw new JspException(e);
